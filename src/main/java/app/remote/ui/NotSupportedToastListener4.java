@@ -1,0 +1,25 @@
+package app.remote.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import in.dorriza.www.freeviewremotecontrols7070r.R;
+import in.dorriza.www.freeviewremotecontrols7070r.remfragtv;
+
+/**
+ * Shows the shared not-supported toast for a control the device lacks. Nothing is sent.
+ */
+public final class NotSupportedToastListener4 implements View.OnClickListener {
+
+    public final remfragtv fragment;
+
+    public NotSupportedToastListener4(remfragtv fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Toast.makeText(fragment.getApplicationContext(),
+                fragment.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT).show();
+    }
+}

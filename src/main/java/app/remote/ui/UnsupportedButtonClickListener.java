@@ -1,0 +1,22 @@
+package app.remote.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import in.dorriza.www.freeviewremotecontrols7070r.R;
+import in.dorriza.www.freeviewremotecontrols7070r.remfragtv;
+
+/**
+ * Shows the not-supported toast for this button and sends no command to the device.
+ */
+public final class UnsupportedButtonClickListener implements View.OnClickListener {
+    public final remfragtv fragment;
+    public UnsupportedButtonClickListener(remfragtv fragment) { this.fragment = fragment; }
+
+    @Override
+    public final void onClick(View v) {
+        Toast.makeText(fragment.getApplicationContext(),
+                fragment.getString(R.string.Button_Not_Supported_Toast),
+                Toast.LENGTH_SHORT).show();
+    }
+}
