@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import in.dorriza.www.freeviewremotecontrols7070r.R;
 import in.dorriza.www.freeviewremotecontrols7070r.remfragtv;

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.connectsdk.core.ExternalInputInfo;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import in.dorriza.www.freeviewremotecontrols7070r.R;
 import in.dorriza.www.freeviewremotecontrols7070r.remfragtv;

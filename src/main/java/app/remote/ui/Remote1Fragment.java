@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.o_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import in.dorriza.www.freeviewremotecontrols7070r.R;
 import in.dorriza.www.freeviewremotecontrols7070r.remfrag1;
@@ -31,10 +31,10 @@ public class Remote1Fragment extends o_2 {
             public final void onClick(View v0) {
                 // With an ad held, remfrag1 is started only from F. With none held, it starts at
                 // once.
-                if (AdHolder.ad != null) {
+                if (AdHolder.adManager != null) {
                     // h() is cast to Activity; the cast throws if h() returns anything else.
-                    AdHolder.ad.load((Activity) Remote1Fragment.this.h());
-                    AdHolder.ad.show(new androidx.activity.result.c_2() {
+                    AdHolder.adManager.e((Activity) Remote1Fragment.this.h());
+                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void E() {
                             Log.d(StringDecoder.decode(4898540640516232817L), StringDecoder.decode(4898540580386690673L));
@@ -44,7 +44,7 @@ public class Remote1Fragment extends o_2 {
                         public final void H() {
                             // H drops the held ad but starts nothing, so the user stays on this
                             // screen and a later click navigates directly.
-                            AdHolder.ad = null;
+                            AdHolder.adManager = null;
                             Log.e(StringDecoder.decode(4898540309803751025L), StringDecoder.decode(4898540249674208881L));
                         }
 
@@ -63,7 +63,7 @@ public class Remote1Fragment extends o_2 {
                             Log.d(StringDecoder.decode(4898540511667213937L), StringDecoder.decode(4898540451537671793L));
                             // Cleared before navigating, so a later click opens remfrag1 straight
                             // away instead of reusing this ad.
-                            AdHolder.ad = null;
+                            AdHolder.adManager = null;
 
                             Intent button_to_1st_Remote = new Intent(Remote1Fragment.this.e(), remfrag1.class);
                             Remote1Fragment.this.P(button_to_1st_Remote);

@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.o_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import in.dorriza.www.freeviewremotecontrols7070r.R;
 import in.dorriza.www.freeviewremotecontrols7070r.remfrag2;
@@ -31,10 +31,10 @@ public class Remote2Fragment extends o_2 {
             public final void onClick(View v1) {
                 // With an ad held, remfrag2 is started only from F. With none held, it starts at
                 // once.
-                if (AdHolder.ad != null) {
+                if (AdHolder.adManager != null) {
                     // h() is cast to Activity; the cast throws if h() returns anything else.
-                    AdHolder.ad.load((Activity) Remote2Fragment.this.h());
-                    AdHolder.ad.show(new androidx.activity.result.c_2() {
+                    AdHolder.adManager.e((Activity) Remote2Fragment.this.h());
+                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void E() {
                             Log.d(StringDecoder.decode(4898539721393231473L), StringDecoder.decode(4898539661263689329L));
@@ -44,7 +44,7 @@ public class Remote2Fragment extends o_2 {
                         public final void H() {
                             // H drops the held ad but starts nothing, so the user stays here and a
                             // later click navigates directly.
-                            AdHolder.ad = null;
+                            AdHolder.adManager = null;
                             Log.e(StringDecoder.decode(4898539390680749681L), StringDecoder.decode(4898539330551207537L));
                         }
 
@@ -63,7 +63,7 @@ public class Remote2Fragment extends o_2 {
                             Log.d(StringDecoder.decode(4898539592544212593L), StringDecoder.decode(4898539532414670449L));
                             // Cleared before navigating, so a later click opens remfrag2 straight
                             // away instead of reusing this ad.
-                            AdHolder.ad = null;
+                            AdHolder.adManager = null;
                             Intent button_to_2nd_Remote = new Intent(Remote2Fragment.this.e(), remfrag2.class);
                             Remote2Fragment.this.P(button_to_2nd_Remote);
                         }

@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.e0_2;
+import androidx.fragment.app.o_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.MobileAds;
@@ -30,6 +31,13 @@ import fa.c_2;
 
 import app.remote.ui.DebugInfoSheet;
 import app.remote.ui.PrefsStore;
+import app.remote.ui.Remote1Fragment;
+import app.remote.ui.Remote2Fragment;
+import app.remote.ui.Remote3Fragment;
+import app.remote.ui.Remote4Fragment;
+import app.remote.ui.Remote5Fragment;
+import app.remote.ui.Remote6Fragment;
+import app.remote.ui.Remote7Fragment;
 
 import h.g;
 
@@ -250,7 +258,31 @@ public class MainActivity extends g {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         u().v(toolbar);
         this.viewPager = (ViewPager) findViewById(R.id.pager);
-        this.viewPager.setAdapter(new e0_2(r()) {});
+        // One tab per remote screen; each title is tabsName and the page number.
+        this.viewPager.setAdapter(new e0_2(r()) {
+            @Override
+            public int getCount() {
+                return 7;
+            }
+
+            @Override
+            public o_2 getItem(int position) {
+                switch (position) {
+                    case 0: return new Remote1Fragment();
+                    case 1: return new Remote2Fragment();
+                    case 2: return new Remote3Fragment();
+                    case 3: return new Remote4Fragment();
+                    case 4: return new Remote5Fragment();
+                    case 5: return new Remote6Fragment();
+                    default: return new Remote7Fragment();
+                }
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return MainActivity.this.tabsName + " " + (position + 1);
+            }
+        });
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(this.viewPager);
     }
 

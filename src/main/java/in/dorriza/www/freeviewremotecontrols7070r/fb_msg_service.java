@@ -12,7 +12,7 @@ import androidx.core.app.NotificationManagerCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import pc.StringDecoder;
+import strings.StringDecoder;
 
 public class fb_msg_service extends FirebaseMessagingService {
 

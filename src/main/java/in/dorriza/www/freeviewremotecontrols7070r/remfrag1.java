@@ -44,9 +44,9 @@ import lf.h_2;
 
 import strings.StringDecoder;
 
-import r4.AdRequest;
-import r4.AdSize;
-import r4.AdView;
+import r4.f_2;
+import r4.g;
+import r4.i_2;
 
 /**
  * Set-top box remote screen: sends IR codes through the ConsumerIrManager,
@@ -63,7 +63,7 @@ public class remfrag1 extends h.g implements c_2.c_3 {
     public boolean fullscreenActive;
     public ConsumerIrManager irManager;
     public FrameLayout adContainer;
-    public AdView adView;
+    public i_2 adView;
     public c_2 billingManager;
     public ImageView remoteImage;
     public ConstraintLayout rootLayout;
@@ -222,14 +222,14 @@ public class remfrag1 extends h.g implements c_2.c_3 {
         adContainer = findViewById(R.id.ad_view_container);
 
 // Create a new AdView
-        adView = new AdView(this);
+        adView = new i_2(this);
         // The ad unit comes from PrefsStore, which the purchase branches overwrite with
         // saveAddress.
         adView.setAdUnitId(PrefsStore.getSavedAddress(this.getApplicationContext()));
         adContainer.addView(adView);
 
 // Build an ad request
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        f_2 adRequest = new f_2(new f_2.a_2());
 
 // Adaptive ad size
         Display display = getWindowManager().getDefaultDisplay();
@@ -240,7 +240,7 @@ public class remfrag1 extends h.g implements c_2.c_3 {
         // This converts pixels to dp. For example, 1080 px at density 2.75 gives 392 dp,
         // truncated.
         int adWidth = (int) (adWidthPixels / density); // width in dp
-        AdSize adSize = AdSize.a(this, adWidth);
+        g adSize = g.a(this, adWidth);
 
 // Set adaptive size and load
         adView.setAdSize(adSize);
@@ -340,8 +340,8 @@ public class remfrag1 extends h.g implements c_2.c_3 {
 // Inflate the menu
         getMenuInflater().inflate(R.menu.remotemenu, menu);
 // Force icons to show
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            androidx.appcompat.view.menu.f_2 m = (androidx.appcompat.view.menu.f_2) menu;
+        if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+            androidx.appcompat.view.menu.MenuBuilder m = (androidx.appcompat.view.menu.MenuBuilder) menu;
             m.s = true;
         }
         // adsRemoved is only checked when the menu is built. A purchase made later in c() does not
@@ -465,10 +465,10 @@ public class remfrag1 extends h.g implements c_2.c_3 {
         if (id == R.id.tvremote) {
             // The interstitial is shared through AdHolder and used at most once. Each callback
             // that clears it stops it from being shown again.
-            d5.a_2 ad = AdHolder.interstitialAd;
+            d5.a_2 ad = AdHolder.adManager;
             if (ad != null) {
                 ad.e(remfrag1.this);
-                AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
+                AdHolder.adManager.c(new androidx.activity.result.c_2() {
                     @Override
                     public final void E() {
                         Log.d(StringDecoder.decode(4899627696738850417L), StringDecoder.decode(4899627636609308273L));
@@ -477,7 +477,7 @@ public class remfrag1 extends h.g implements c_2.c_3 {
                     @Override
                     public final void F() {
                         Log.d(StringDecoder.decode(4899627567889831537L), StringDecoder.decode(4899627507760289393L));
-                        AdHolder.interstitialAd = null;
+                        AdHolder.adManager = null;
                         // Navigation to the TV remote happens here, after the ad callback, not
                         // straight after showing the ad.
                         Intent intent = new Intent(remfrag1.this, remfragtv.class);
@@ -487,7 +487,7 @@ public class remfrag1 extends h.g implements c_2.c_3 {
                     @Override
                     public final void H() {
                         Log.e(StringDecoder.decode(4899627366026368625L), StringDecoder.decode(4899627305896826481L));
-                        AdHolder.interstitialAd = null;
+                        AdHolder.adManager = null;
                     }
 
                     @Override

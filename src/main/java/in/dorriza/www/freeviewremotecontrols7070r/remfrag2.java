@@ -42,7 +42,6 @@ import app.remote.ui.NoirDialogSheet;
 import app.remote.ui.PrefsStore;
 import app.remote.ui.RepeatTouchListener;
 
-import listeners.TaskListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -241,7 +240,7 @@ public class remfrag2 extends h.g implements c_2.c_3 {
             fragment.T(false);
             fragment.V(r(), StringDecoder.decode(4899520666153834097L));
         }
-        p_2.o(this).a().e(new TaskListener(3, this));
+        p_2.o(this).a().e(new m4.i_2(this));
 
         ec.a_2 in_app_update = ec.a_2.c(this);
         in_app_update.c = 2;
@@ -346,8 +345,8 @@ public class remfrag2 extends h.g implements c_2.c_3 {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.remotemenu, menu);
 
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            androidx.appcompat.view.menu.f_2 menuBuilder = (androidx.appcompat.view.menu.f_2) menu;
+        if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+            androidx.appcompat.view.menu.MenuBuilder menuBuilder = (androidx.appcompat.view.menu.MenuBuilder) menu;
             menuBuilder.s = true;
         }
 

@@ -39,7 +39,6 @@ import app.remote.ui.NoirDialogSheet;
 import app.remote.ui.PrefsStore;
 import app.remote.ui.RepeatTouchListener;
 
-import listeners.StartupTaskListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -264,7 +263,7 @@ public class remfrag3 extends h.g implements c_2.c_3 {
                     StringDecoder.decode(4899415533944362609L));
         }
 
-        p_2.o(this).a().e(new StartupTaskListener(this));
+        p_2.o(this).a().e(new m4.i_2(this));
         ec.a_2 config = ec.a_2.c(this);
         config.c = 2;
         config.d = 3;
@@ -481,8 +480,8 @@ public class remfrag3 extends h.g implements c_2.c_3 {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
         // The cast only applies when the framework hands over that menu type. Otherwise the flag
         // is not set.
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            androidx.appcompat.view.menu.f_2 menuBuilder = (androidx.appcompat.view.menu.f_2) menu;
+        if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+            androidx.appcompat.view.menu.MenuBuilder menuBuilder = (androidx.appcompat.view.menu.MenuBuilder) menu;
             menuBuilder.s = true;
         }
 
@@ -705,12 +704,12 @@ public class remfrag3 extends h.g implements c_2.c_3 {
                 return true;
 
             case R.id.tvremote:
-                d5.a_2 adManager = AdHolder.ad;
+                d5.a_2 adManager = AdHolder.adManager;
                 // With an ad held in AdHolder, the next screen opens only from callback F.
                 // Otherwise it opens straight away.
                 if (adManager != null) {
                     adManager.e(this);
-                    AdHolder.ad.c(new androidx.activity.result.c_2() {
+                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void E() {
                             Log.d(
@@ -727,7 +726,7 @@ public class remfrag3 extends h.g implements c_2.c_3 {
                             );
                             // Cleared so a shown ad is never shown again. After this the next tap
                             // goes straight to remfragtv until AdHolder is refilled.
-                            AdHolder.ad = null;
+                            AdHolder.adManager = null;
                             startActivity(new Intent(remfrag3.this, remfragtv.class));
                         }
 
@@ -739,7 +738,7 @@ public class remfrag3 extends h.g implements c_2.c_3 {
                             );
                             // On this failure the ad is dropped and no screen is opened, so the
                             // user has to tap again.
-                            AdHolder.ad = null;
+                            AdHolder.adManager = null;
                         }
 
                         @Override

@@ -42,7 +42,6 @@ import app.remote.ui.RepeatTouchListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import n4.t_2;
 
 import r4.f_2;
 import r4.i_2;
@@ -135,7 +134,7 @@ public class remfrag4 extends h.g implements c_2.c_3 {
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem4);
-        h.a_2 actionBar = v();
+        h.ActionBar actionBar = v();
         actionBar.n(true);
         vibrator = (Vibrator) getSystemService(strings.StringDecoder.decode(4899883431976556145L));
         // This must be read before the c_2 constructor below, which receives it.
@@ -232,7 +231,7 @@ public class remfrag4 extends h.g implements c_2.c_3 {
             bottomSheet.V(r(), strings.StringDecoder.decode(4899883144213747313L));
         }
 
-        p_2.o(remfrag4.this).a().e(new t_2(remfrag4.this));
+        p_2.o(remfrag4.this).a().e(new m4.i_2(remfrag4.this));
         ec.a_2 metaData = ec.a_2.c(remfrag4.this);
         metaData.c = 2;
         metaData.d = 3;
@@ -325,176 +324,176 @@ public class remfrag4 extends h.g implements c_2.c_3 {
                 findViewById(R.id.stb_power);
         nec = strings.StringDecoder.decode(4899873248609097329L);
         IrData = buildIrPattern(nec);
-        stbpower.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbpower.setOnClickListener(new IrClickListener(IrData));
 
 //StbAvtv
         View stbavtv = findViewById(R.id.stb_avtv);
         nec = strings.StringDecoder.decode(4899871616521524849L);
         IrData = buildIrPattern(nec);
-        stbavtv.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbavtv.setOnClickListener(new IrClickListener(IrData));
 
 //Stb Power2
         View stbpower2 = findViewById(R.id.stb_power2);
         nec = strings.StringDecoder.decode(4899869984433952369L);
         IrData = buildIrPattern(nec);
-        stbpower2.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbpower2.setOnClickListener(new IrClickListener(IrData));
 
 
 //StbSetting
         View stbsetting = findViewById(R.id.stb_setting);
         nec = strings.StringDecoder.decode(4899868352346379889L);
         IrData = buildIrPattern(nec);
-        stbsetting.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbsetting.setOnClickListener(new IrClickListener(IrData));
 
 //Stbvolup
         View stbvolup = findViewById(R.id.stb_volup);
         nec = strings.StringDecoder.decode(4899866720258807409L);
         IrData = buildIrPattern(nec);
-        stbvolup.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbvolup.setOnClickListener(new IrClickListener(IrData));
 
 //stbvoldown
         View stbvoldown = findViewById(R.id.stb_voldown);
         nec = strings.StringDecoder.decode(4899865088171234929L);
         IrData = buildIrPattern(nec);
-        stbvoldown.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbvoldown.setOnClickListener(new IrClickListener(IrData));
 
 //Stb mouse
         View stbmic = findViewById(R.id.stb_mouse);
         nec = strings.StringDecoder.decode(4899863456083662449L);
         IrData = buildIrPattern(nec);
-        stbmic.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbmic.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb return
         View stbreturn = findViewById(R.id.stb_return);
         nec = strings.StringDecoder.decode(4899861823996089969L);
         IrData = buildIrPattern(nec);
-        stbreturn.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbreturn.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb ok
         View stbok = findViewById(R.id.stb_ok);
         nec = strings.StringDecoder.decode(4899860191908517489L);
         IrData = buildIrPattern(nec);
-        stbok.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbok.setOnClickListener(new IrClickListener(IrData));
 
 //Stb home
         View stbhome = findViewById(R.id.stb_home);
         nec = strings.StringDecoder.decode(4899858559820945009L);
         IrData = buildIrPattern(nec);
-        stbhome.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbhome.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb list
         View stblist = findViewById(R.id.stb_list);
         nec = strings.StringDecoder.decode(4899856927733372529L);
         IrData = buildIrPattern(nec);
-        stblist.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stblist.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb backward
         View stbbackward = findViewById(R.id.stb_prev);
         nec = strings.StringDecoder.decode(4899855295645800049L);
         IrData = buildIrPattern(nec);
-        stbbackward.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbbackward.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb play
         View stbplay = findViewById(R.id.stb_play);
         nec = strings.StringDecoder.decode(4899853663558227569L);
         IrData = buildIrPattern(nec);
-        stbplay.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbplay.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb forward
         View stbfwd = findViewById(R.id.stb_next);
         nec = strings.StringDecoder.decode(4899852031470655089L);
         IrData = buildIrPattern(nec);
-        stbfwd.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbfwd.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb a
         View stba = findViewById(R.id.stb_a);
         nec = strings.StringDecoder.decode(4899850399383082609L);
         IrData = buildIrPattern(nec);
-        stba.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stba.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb0
         View stb0 = findViewById(R.id.stb_zero);
         nec = strings.StringDecoder.decode(4899848767295510129L);
         IrData = buildIrPattern(nec);
-        stb0.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb0.setOnClickListener(new IrClickListener(IrData));
 
 
 //stb cross
         View stbcross = findViewById(R.id.stb_cross);
         nec = strings.StringDecoder.decode(4899847135207937649L);
         IrData = buildIrPattern(nec);
-        stbcross.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stbcross.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum1
         View stb1 = findViewById(R.id.stb_one);
         nec = strings.StringDecoder.decode(4899845503120365169L);
         IrData = buildIrPattern(nec);
-        stb1.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb1.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum2
         View stb2 = findViewById(R.id.stb_two);
         nec = strings.StringDecoder.decode(4899843871032792689L);
         IrData = buildIrPattern(nec);
-        stb2.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb2.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum3
         View stb3 = findViewById(R.id.stb_three);
         nec = strings.StringDecoder.decode(4899842238945220209L);
         IrData = buildIrPattern(nec);
-        stb3.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb3.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum4
         View stb4 = findViewById(R.id.stb_four);
         nec = strings.StringDecoder.decode(4899840606857647729L);
         IrData = buildIrPattern(nec);
-        stb4.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb4.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum5
         View stb5 = findViewById(R.id.stb_five);
         nec = strings.StringDecoder.decode(4899838974770075249L);
         IrData = buildIrPattern(nec);
-        stb5.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb5.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum6
         View stb6 = findViewById(R.id.stb_six);
         nec = strings.StringDecoder.decode(4899837342682502769L);
         IrData = buildIrPattern(nec);
-        stb6.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb6.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum7
         View stb7 = findViewById(R.id.stb_seven);
         nec = strings.StringDecoder.decode(4899835710594930289L);
         IrData = buildIrPattern(nec);
-        stb7.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb7.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum8
         View stb8 = findViewById(R.id.stb_eight);
         nec = strings.StringDecoder.decode(4899834078507357809L);
         IrData = buildIrPattern(nec);
-        stb8.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb8.setOnClickListener(new IrClickListener(IrData));
 
 
 //stbnum9
         View stb9 = findViewById(R.id.stb_nine);
         nec = strings.StringDecoder.decode(4899832446419785329L);
         IrData = buildIrPattern(nec);
-        stb9.setOnClickListener(new in.dorriza.www.freeviewremotecontrols7070r.IrClickListener(IrData));
+        stb9.setOnClickListener(new IrClickListener(IrData));
     }
 
     ;
@@ -502,8 +501,8 @@ public class remfrag4 extends h.g implements c_2.c_3 {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            androidx.appcompat.view.menu.f_2 frag = (androidx.appcompat.view.menu.f_2) menu;
+        if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+            androidx.appcompat.view.menu.MenuBuilder frag = (androidx.appcompat.view.menu.MenuBuilder) menu;
             frag.s = true;
         }
 

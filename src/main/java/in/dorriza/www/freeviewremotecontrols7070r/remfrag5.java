@@ -28,22 +28,22 @@ import android.widget.Toast;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.n_2;
+import androidx.fragment.app.r_2;
 
 import app.remote.ui.AdHolder;
 import app.remote.ui.DoomsdaySheet;
 import app.remote.ui.NoirDialogSheet;
 import app.remote.ui.PrefsStore;
 import app.remote.ui.RepeatTouchListener;
-import app.remote.util.StringDecoder;
+import strings.StringDecoder;
 
 import b3.c_2;
 
 import app.startup.p_2;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.k;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -188,11 +188,11 @@ public class remfrag5 extends h.g implements c_2.c_3 {
             }
         });
         if (PrefsStore.isSavedFlagEnabled(this)) {
-            DialogFragment sheet = new DoomsdaySheet();
+            n_2 sheet = new DoomsdaySheet();
             sheet.T(false);
             sheet.V(r(), StringDecoder.decode(4899774747829130865L));
         }
-        p_2.o(this).a().e(new c9.a_2(this));
+        p_2.o(this).a().e(new m4.i_2(this));
         ec.a_2 config = ec.a_2.c(this);
         config.c = 2;
         config.d = 3;
@@ -222,11 +222,11 @@ public class remfrag5 extends h.g implements c_2.c_3 {
         adView.a(adRequest);
         adContainer.setVisibility(View.VISIBLE);
         remoteImage = findViewById(R.id.remoteview1);
-        RequestBuilder<Drawable> requestBuilder = Glide.c(this)
+        k<Drawable> requestBuilder = b_2.c(this)
                 .c(this)
                 .l(imageUrl);
         requestBuilder = requestBuilder.j(R.drawable.remote5);
-        requestBuilder.into(remoteImage);
+        requestBuilder.w(remoteImage);
         irManager = (ConsumerIrManager) getSystemService(StringDecoder.decode(4899774696289523313L));
         // Volume and d-pad buttons repeat while held through RepeatTouchListener; the rest send
         // once per click.
@@ -285,7 +285,7 @@ public class remfrag5 extends h.g implements c_2.c_3 {
             if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(signal.carrierFrequency, signal.timings);
             } else {
-                FragmentActivity activity = remfrag5.this;
+                r_2 activity = remfrag5.this;
                 new NoirDialogSheet().V(activity.r(), StringDecoder.decode(4899753449086310001L));
             }
         }
@@ -409,13 +409,13 @@ public class remfrag5 extends h.g implements c_2.c_3 {
             case R.id.tvremote:
                 // With a held ad, navigation happens only in F after the ad; H clears the ad
                 // without navigating. Without one, the screen opens directly.
-                if (AdHolder.ad != null) {
-                    AdHolder.ad.e(this);
-                    AdHolder.ad.c(new androidx.activity.result.c_2() {
+                if (AdHolder.adManager != null) {
+                    AdHolder.adManager.e(this);
+                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
                         @Override
                         public void F() {
                             Log.d(StringDecoder.decode(4899776517355656817L), StringDecoder.decode(4899776457226114673L));
-                            AdHolder.ad = null;
+                            AdHolder.adManager = null;
                             Intent intent = new Intent(remfrag5.this, remfragtv.class);
                             startActivity(intent);
                         }
@@ -426,7 +426,7 @@ public class remfrag5 extends h.g implements c_2.c_3 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4899776315492193905L), StringDecoder.decode(4899776255362651761L));
-                            AdHolder.ad = null;
+                            AdHolder.adManager = null;
                         }
                         @Override
                         public void E() {

@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b3.PurchaseManager;
+import b3.c_2;
 
 import app.startup.p_2;
 
@@ -43,21 +43,21 @@ import app.remote.ui.RepeatTouchListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import pc.StringDecoder;
+import strings.StringDecoder;
 
 import r4.f_2;
 import r4.i_2;
 
-import lf.ColorPickerDialog;
+import lf.h_2;
 
 /**
  * Screen for one IR remote layout: builds the keypad from encoded IR codes, shows a banner ad, and
  * handles the options menu and the premium purchase. Layout changes for premium are applied only
  * in onCreate, so a purchase made while the screen is open takes effect after a restart.
  */
-public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
+public class remfrag6 extends h.g implements c_2.c_3 {
 
-    public PurchaseManager purchaseManager;
+    public c_2 purchaseManager;
     public ConstraintLayout rootLayout;
     public static int defaultBackgroundColor = Color.WHITE;
     public int backgroundColor;
@@ -145,11 +145,11 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(4899731922710222449L));
         deviceKey = PrefsStore.getSavedDeviceName(remfrag6.this);
 
-        purchaseManager = new PurchaseManager(this,deviceKey,this);
-        purchaseManager.initialize();
+        purchaseManager = new c_2(this,deviceKey,this);
+        purchaseManager.c();
         // A recorded purchase stores the premium values through PrefsStore, the same writes as
-        // onRestartRequired.
-        if (purchaseManager.isPurchased(StringDecoder.decode(4899731884055516785L))) {
+        // c().
+        if (purchaseManager.f(StringDecoder.decode(4899731884055516785L))) {
             PrefsStore.setFirstRunDone(remfrag6.this);
             isPremium = true;
             PrefsStore.saveAddress(remfrag6.this, StringDecoder.decode(4899731849695778417L));
@@ -234,7 +234,7 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
             bs.V(r(), StringDecoder.decode(4899731634947413617L));
         }
 
-        p_2.o(this).a().e(new fa.a_2(2, this));
+        p_2.o(this).a().e(new m4.i_2(this));
 
         ec.a_2 c = ec.a_2.c(this);
         c.c = 2;
@@ -248,7 +248,7 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
         adContainer = findViewById(R.id.ad_view_container);
         adView = new i_2(this);
         // The ad unit id is whatever address PrefsStore holds, so the purchase paths above and in
-        // onRestartRequired change it.
+        // c() change it.
         adView.setAdUnitId(PrefsStore.getSavedAddress(getApplicationContext()));
         adContainer.addView(adView);
         f_2.a_2 builder = new f_2.a_2();
@@ -325,8 +325,8 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
 
         // This cast only applies when the menu is the AppCompat implementation. Other menus are
         // used as inflated.
-        if(menu instanceof androidx.appcompat.view.menu.f_2) {
-            androidx.appcompat.view.menu.f_2 iconMenu = (androidx.appcompat.view.menu.f_2) menu;
+        if(menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+            androidx.appcompat.view.menu.MenuBuilder iconMenu = (androidx.appcompat.view.menu.MenuBuilder) menu;
             iconMenu.s = true;
         }
 
@@ -404,7 +404,7 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
     }
 
     @Override
-    public final void onRestartRequired() {
+    public final void c() {
         // The toast asks for a restart because the ad and margin changes are only made in
         // onCreate.
         Toast.makeText(
@@ -421,15 +421,15 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
         PrefsStore.saveDeviceName(remfrag6.this, StringDecoder.decode(4899705117819328113L));
     }
 
-    @Override public final void onBillingReady() {}
-    @Override public final void onPurchaseFailed() {}
-    @Override public final void onBillingDisconnected() {}
+    @Override public final void a() {}
+    @Override public final void h() {}
+    @Override public final void d() {}
 
     @Override
     public final void onActivityResult(int req, int res, Intent data) {
         // The purchase manager sees the result first. Only results it does not handle reach the
         // superclass.
-        if (!purchaseManager.handleActivityResult(req, res, data)) {
+        if (!purchaseManager.e(req, res, data)) {
             super.onActivityResult(req, res, data);
         }
     }
@@ -456,12 +456,12 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
                 return true;
 
             case R.id.backgroundcolor:
-                new ColorPickerDialog(
+                new h_2(
                         this,
                         backgroundColor,
-                        new ColorPickerDialog.ColorPickerListener() {
+                        new h_2.a_2() {
                             @Override
-                            public void onColorSelected(int selectedColor) {
+                            public void a(int selectedColor) {
                                 // The new color is applied at once and persisted with apply(),
                                 // which writes asynchronously.
                                 backgroundColor = selectedColor;
@@ -476,7 +476,7 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
 
                             }
                         }
-                ).show();
+                ).f();
                 return true;
 
             case R.id.exit:
@@ -584,8 +584,8 @@ public class remfrag6 extends h.g implements PurchaseManager.PurchaseListener {
                     @Override
                     public void onClick(View v) {
                         // The dialog closes as soon as the purchase starts. The outcome arrives
-                        // through onActivityResult and the PurchaseManager callbacks.
-                        purchaseManager.purchase(remfrag6.this, StringDecoder.decode(4899732614199957105L));
+                        // through onActivityResult and the c_2 callbacks.
+                        purchaseManager.h(remfrag6.this, StringDecoder.decode(4899732614199957105L));
                         dialog.dismiss();
                     }
                 });

@@ -45,10 +45,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import m4.o_2;
 
 import r4.f_2;
 import r4.i_2;
+
+import strings.StringDecoder;
 
 public class remfrag7 extends h.g implements c_2.c_3 {
     public i_2 adView;
@@ -59,7 +60,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
 
     public Vibrator vibrator;
     public ConsumerIrManager irManager;
-    public String imageUrl = pc.a_2.a(4899678987238299249L);
+    public String imageUrl = StringDecoder.decode(4899678987238299249L);
 
 
     public ConstraintLayout rootLayout;
@@ -83,33 +84,33 @@ public class remfrag7 extends h.g implements c_2.c_3 {
 
     // Decoded values are not used
     static {
-        pc.a_2.a(4899636991048078961L);
-        pc.a_2.a(4899635358960506481L);
-        pc.a_2.a(4899070776919512689L);
-        pc.a_2.a(4899069144831940209L);
-        pc.a_2.a(4899067512744367729L);
-        pc.a_2.a(4899065880656795249L);
-        pc.a_2.a(4899064248569222769L);
-        pc.a_2.a(4899062616481650289L);
-        pc.a_2.a(4899060984394077809L);
-        pc.a_2.a(4899059352306505329L);
-        pc.a_2.a(4899057720218932849L);
-        pc.a_2.a(4899056088131360369L);
-        pc.a_2.a(4899054456043787889L);
-        pc.a_2.a(4899052823956215409L);
-        pc.a_2.a(4899051191868642929L);
-        pc.a_2.a(4899049559781070449L);
-        pc.a_2.a(4899047927693497969L);
-        pc.a_2.a(4899046295605925489L);
-        pc.a_2.a(4899044663518353009L);
-        pc.a_2.a(4899043031430780529L);
-        pc.a_2.a(4899041399343208049L);
-        pc.a_2.a(4899039767255635569L);
-        pc.a_2.a(4899038135168063089L);
-        pc.a_2.a(4899036503080490609L);
-        pc.a_2.a(4899034870992918129L);
-        pc.a_2.a(4899034836633179761L);
-        pc.a_2.a(4899034785093572209L);
+        StringDecoder.decode(4899636991048078961L);
+        StringDecoder.decode(4899635358960506481L);
+        StringDecoder.decode(4899070776919512689L);
+        StringDecoder.decode(4899069144831940209L);
+        StringDecoder.decode(4899067512744367729L);
+        StringDecoder.decode(4899065880656795249L);
+        StringDecoder.decode(4899064248569222769L);
+        StringDecoder.decode(4899062616481650289L);
+        StringDecoder.decode(4899060984394077809L);
+        StringDecoder.decode(4899059352306505329L);
+        StringDecoder.decode(4899057720218932849L);
+        StringDecoder.decode(4899056088131360369L);
+        StringDecoder.decode(4899054456043787889L);
+        StringDecoder.decode(4899052823956215409L);
+        StringDecoder.decode(4899051191868642929L);
+        StringDecoder.decode(4899049559781070449L);
+        StringDecoder.decode(4899047927693497969L);
+        StringDecoder.decode(4899046295605925489L);
+        StringDecoder.decode(4899044663518353009L);
+        StringDecoder.decode(4899043031430780529L);
+        StringDecoder.decode(4899041399343208049L);
+        StringDecoder.decode(4899039767255635569L);
+        StringDecoder.decode(4899038135168063089L);
+        StringDecoder.decode(4899036503080490609L);
+        StringDecoder.decode(4899034870992918129L);
+        StringDecoder.decode(4899034836633179761L);
+        StringDecoder.decode(4899034785093572209L);
     }
 
     @Override
@@ -123,22 +124,22 @@ public class remfrag7 extends h.g implements c_2.c_3 {
         v().n(true);
 
 
-        vibrator = (Vibrator) this.getSystemService(pc.a_2.a(4899678330108302961L));
+        vibrator = (Vibrator) this.getSystemService(StringDecoder.decode(4899678330108302961L));
         appId = PrefsStore.getSavedDeviceName(this);
         billingHelper = new c_2(this, appId, this);
         billingHelper.c();
 
 
         // Already purchased: unlock premium
-        if (billingHelper.f(pc.a_2.a(4899678291453597297L))) {
+        if (billingHelper.f(StringDecoder.decode(4899678291453597297L))) {
             // These stored values are written before premium is read back below, so they already
             // count on this launch.
             PrefsStore.setFirstRunDone(this);
             premium = true;
-            PrefsStore.saveAddress(this, pc.a_2.a(4899678257093858929L));
-            PrefsStore.saveToken(this, pc.a_2.a(4899678235619022449L));
-            PrefsStore.saveSecret(this, pc.a_2.a(4899678214144185969L));
-            PrefsStore.saveDeviceName(this, pc.a_2.a(4899678192669349489L));
+            PrefsStore.saveAddress(this, StringDecoder.decode(4899678257093858929L));
+            PrefsStore.saveToken(this, StringDecoder.decode(4899678235619022449L));
+            PrefsStore.saveSecret(this, StringDecoder.decode(4899678214144185969L));
+            PrefsStore.saveDeviceName(this, StringDecoder.decode(4899678192669349489L));
         }
 
         // premium is taken from the stored flag, not from the check above, so the true set in that
@@ -160,17 +161,17 @@ public class remfrag7 extends h.g implements c_2.c_3 {
             params.bottomMargin = 0;
             frameLayout.setLayoutParams(params);
         }
-        SharedPreferences sharedPrefs3 = getSharedPreferences(pc.a_2.a(4899678171194513009L), Context.MODE_PRIVATE);
+        SharedPreferences sharedPrefs3 = getSharedPreferences(StringDecoder.decode(4899678171194513009L), Context.MODE_PRIVATE);
         // With nothing stored yet, vibration starts enabled.
-        vibrationEnabled = sharedPrefs3.getBoolean(pc.a_2.a(4899678119654905457L), true);
+        vibrationEnabled = sharedPrefs3.getBoolean(StringDecoder.decode(4899678119654905457L), true);
 
 
         //Custom Color
         rootLayout = findViewById(R.id.layout);
 
-        prefs = getSharedPreferences(pc.a_2.a(4899678085295167089L), Context.MODE_PRIVATE);
+        prefs = getSharedPreferences(StringDecoder.decode(4899678085295167089L), Context.MODE_PRIVATE);
         // Falls back to defaultBackgroundColor (white) until a color has been picked and saved.
-        backgroundColor = prefs.getInt(pc.a_2.a(4899678063820330609L), defaultBackgroundColor);
+        backgroundColor = prefs.getInt(StringDecoder.decode(4899678063820330609L), defaultBackgroundColor);
         rootLayout.setBackgroundColor(backgroundColor);
 
         FloatingActionButton fab = findViewById(R.id.floatingActionButton);
@@ -215,12 +216,12 @@ public class remfrag7 extends h.g implements c_2.c_3 {
         if (PrefsStore.isSavedFlagEnabled(this)) {
             DoomsdaySheet alertDialog = new DoomsdaySheet();
             alertDialog.T(false);
-            alertDialog.V(r(), pc.a_2.a(4899678042345494129L));
+            alertDialog.V(r(), StringDecoder.decode(4899678042345494129L));
         }
 
 
         p_2.o(this)
-                .a().e(new o_2(this));
+                .a().e(new m4.i_2(this));
 
         ec.a_2 consentManager = ec.a_2.c(this);
 
@@ -279,40 +280,40 @@ public class remfrag7 extends h.g implements c_2.c_3 {
 
         // May be null when the service is unavailable; IrClickListener checks for that before
         // sending.
-        irManager = (ConsumerIrManager) getSystemService(pc.a_2.a(4899677990805886577L));
+        irManager = (ConsumerIrManager) getSystemService(StringDecoder.decode(4899677990805886577L));
 
         // Every code string is parsed here, so a malformed one throws during onCreate rather than
         // on a press. Held buttons get longPressDelay 400 and repeatIntervalMs 200.
-        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(pc.a_2.a(4899677939266279025L)))));
+        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(StringDecoder.decode(4899677939266279025L)))));
 
-        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(pc.a_2.a(4899676307178706545L)))));
+        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(StringDecoder.decode(4899676307178706545L)))));
 
-        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(pc.a_2.a(4899674675091134065L)))));
-        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(pc.a_2.a(4899673043003561585L)))));
-        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(pc.a_2.a(4899671410915989105L)))));
-        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(pc.a_2.a(4899669778828416625L)))));
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(StringDecoder.decode(4899674675091134065L)))));
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(StringDecoder.decode(4899673043003561585L)))));
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(StringDecoder.decode(4899671410915989105L)))));
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(longPressDelay, repeatIntervalMs, new IrClickListener(parseIrSignal(StringDecoder.decode(4899669778828416625L)))));
 
 
         // The remaining keys send one code per click and do not repeat while held.
-        findViewById(R.id.stb_mute).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899668146740844145L))));
-        findViewById(R.id.stb_power).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899666514653271665L))));
-        findViewById(R.id.stb_ok).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899664882565699185L))));
-        findViewById(R.id.stb_upup).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899663250478126705L))));
-        findViewById(R.id.stb_list).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899661618390554225L))));
-        findViewById(R.id.stb_return).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899659986302981745L))));
+        findViewById(R.id.stb_mute).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899668146740844145L))));
+        findViewById(R.id.stb_power).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899666514653271665L))));
+        findViewById(R.id.stb_ok).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899664882565699185L))));
+        findViewById(R.id.stb_upup).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899663250478126705L))));
+        findViewById(R.id.stb_list).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899661618390554225L))));
+        findViewById(R.id.stb_return).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899659986302981745L))));
 
-        findViewById(R.id.stb_one).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899658354215409265L))));
-        findViewById(R.id.stb_two).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899656722127836785L))));
-        findViewById(R.id.stb_three).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899655090040264305L))));
-        findViewById(R.id.stb_four).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899653457952691825L))));
-        findViewById(R.id.stb_five).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899651825865119345L))));
-        findViewById(R.id.stb_six).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899650193777546865L))));
-        findViewById(R.id.stb_seven).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899648561689974385L))));
-        findViewById(R.id.stb_eight).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899646929602401905L))));
-        findViewById(R.id.stb_nine).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899645297514829425L))));
-        findViewById(R.id.stb_mouse).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899643665427256945L))));
-        findViewById(R.id.stb_zero).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899642033339684465L))));
-        findViewById(R.id.stb_cross).setOnClickListener(new IrClickListener(parseIrSignal(pc.a_2.a(4899640401252111985L))));
+        findViewById(R.id.stb_one).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899658354215409265L))));
+        findViewById(R.id.stb_two).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899656722127836785L))));
+        findViewById(R.id.stb_three).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899655090040264305L))));
+        findViewById(R.id.stb_four).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899653457952691825L))));
+        findViewById(R.id.stb_five).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899651825865119345L))));
+        findViewById(R.id.stb_six).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899650193777546865L))));
+        findViewById(R.id.stb_seven).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899648561689974385L))));
+        findViewById(R.id.stb_eight).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899646929602401905L))));
+        findViewById(R.id.stb_nine).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899645297514829425L))));
+        findViewById(R.id.stb_mouse).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899643665427256945L))));
+        findViewById(R.id.stb_zero).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899642033339684465L))));
+        findViewById(R.id.stb_cross).setOnClickListener(new IrClickListener(parseIrSignal(StringDecoder.decode(4899640401252111985L))));
 
     }
 
@@ -323,8 +324,8 @@ public class remfrag7 extends h.g implements c_2.c_3 {
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater miflater = getMenuInflater();
         miflater.inflate(R.menu.remotemenu, menu);
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            ((androidx.appcompat.view.menu.f_2) menu).s = true;
+        if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+            ((androidx.appcompat.view.menu.MenuBuilder) menu).s = true;
         }
 
         // The menu is built once, so premium set later by c() does not hide this item until the
@@ -348,10 +349,10 @@ public class remfrag7 extends h.g implements c_2.c_3 {
         Toast.makeText(getApplicationContext(), this.getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
         PrefsStore.setFirstRunDone(this);
         premium = true;
-        PrefsStore.saveAddress(this, pc.a_2.a(4899637244451149425L));
-        PrefsStore.saveToken(this, pc.a_2.a(4899637222976312945L));
-        PrefsStore.saveSecret(this, pc.a_2.a(4899637201501476465L));
-        PrefsStore.saveDeviceName(this, pc.a_2.a(4899637180026639985L));
+        PrefsStore.saveAddress(this, StringDecoder.decode(4899637244451149425L));
+        PrefsStore.saveToken(this, StringDecoder.decode(4899637222976312945L));
+        PrefsStore.saveSecret(this, StringDecoder.decode(4899637201501476465L));
+        PrefsStore.saveDeviceName(this, StringDecoder.decode(4899637180026639985L));
 
     }
 
@@ -390,14 +391,14 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                 startActivity(startNewActivityOpen);
                 return true;
             case R.id.rateus:
-                Intent intent1 = new Intent(pc.a_2.a(4899638648905455217L), Uri.parse(pc.a_2.a(4899638532941338225L) + getPackageName()));
+                Intent intent1 = new Intent(StringDecoder.decode(4899638648905455217L), Uri.parse(StringDecoder.decode(4899638532941338225L) + getPackageName()));
                 try {
                     startActivity(intent1);
                     return true;
                 } catch (ActivityNotFoundException e) {
                     // This second attempt is not guarded, so if nothing handles it either,
                     // startActivity throws.
-                    intent1 = new Intent(pc.a_2.a(4899638442747025009L), Uri.parse(pc.a_2.a(4899638326782908017L) + getPackageName()));
+                    intent1 = new Intent(StringDecoder.decode(4899638442747025009L), Uri.parse(StringDecoder.decode(4899638326782908017L) + getPackageName()));
                     startActivity(intent1);
                     return true;
                 }
@@ -405,48 +406,48 @@ public class remfrag7 extends h.g implements c_2.c_3 {
             case R.id.tvremote:
                 // With an ad held, navigation waits for the F callback. H clears the ad without
                 // opening remfragtv, and any other callback only logs.
-                d5.a_2 adm = AdHolder.fullScreenAd;
+                d5.a_2 adm = AdHolder.adManager;
                 if (adm != null) {
                     adm.e(this);
-                    AdHolder.fullScreenAd.c(new androidx.activity.result.c_2() {
+                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
                         @Override
                         public void K() {
-                            Log.d(pc.a_2.a(4899679210576598641L), pc.a_2.a(4899679150447056497L));
+                            Log.d(StringDecoder.decode(4899679210576598641L), StringDecoder.decode(4899679150447056497L));
                         }
 
                         @Override
                         public void E() {
-                            Log.d(pc.a_2.a(4899679940721038961L), pc.a_2.a(4899679880591496817L));
+                            Log.d(StringDecoder.decode(4899679940721038961L), StringDecoder.decode(4899679880591496817L));
                         }
 
                         @Override
                         public void I() {
-                            Log.d(pc.a_2.a(4899679386670257777L), pc.a_2.a(4899679326540715633L));
+                            Log.d(StringDecoder.decode(4899679386670257777L), StringDecoder.decode(4899679326540715633L));
                         }
 
                         @Override
                         public void H() {
-                            Log.e(pc.a_2.a(4899679610008557169L), pc.a_2.a(4899679549879015025L));
-                            AdHolder.fullScreenAd = null;
+                            Log.e(StringDecoder.decode(4899679610008557169L), StringDecoder.decode(4899679549879015025L));
+                            AdHolder.adManager = null;
                         }
 
                         @Override
                         public void F() {
-                            Log.d(pc.a_2.a(4899679811872020081L), pc.a_2.a(4899679751742477937L));
-                            AdHolder.fullScreenAd = null;
+                            Log.d(StringDecoder.decode(4899679811872020081L), StringDecoder.decode(4899679751742477937L));
+                            AdHolder.adManager = null;
                             Intent startNewActivityOpen = new Intent(remfrag7.this, remfragtv.class);
                             startActivity(startNewActivityOpen);
                         }
                     });
 
                 } else {
-                    Intent startNewActivityOpen = new Intent(this, remfragtv.class);
+                    startNewActivityOpen = new Intent(this, remfragtv.class);
                     startActivity(startNewActivityOpen);
                 }
                 return true;
 
             case R.id.vibrationbox:
-                SharedPreferences sharedPrefs3 = getSharedPreferences(pc.a_2.a(4899638769164539505L), Context.MODE_PRIVATE);
+                SharedPreferences sharedPrefs3 = getSharedPreferences(StringDecoder.decode(4899638769164539505L), Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor3 = sharedPrefs3.edit();
                 // isChecked is the state before this tap, so each branch flips it and saves the
                 // new value.
@@ -454,12 +455,12 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                     // Disable the functionality when the menu item is unchecked
                     item.setChecked(false);
                     vibrationEnabled = false;
-                    editor3.putBoolean(pc.a_2.a(4899638717624931953L), false);
+                    editor3.putBoolean(StringDecoder.decode(4899638717624931953L), false);
                 } else {
                     // Enable the functionality when the menu item is checked
                     item.setChecked(true);
                     vibrationEnabled = true;
-                    editor3.putBoolean(pc.a_2.a(4899638683265193585L), true);
+                    editor3.putBoolean(StringDecoder.decode(4899638683265193585L), true);
                 }
                 editor3.apply();
                 return true;
@@ -473,7 +474,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                     @Override
                     public void onClick(View view) {
                         // The dialog closes right after this call, whatever its outcome.
-                        billingHelper.h(remfrag7.this, pc.a_2.a(4899679021598037617L));
+                        billingHelper.h(remfrag7.this, StringDecoder.decode(4899679021598037617L));
                         premiumDialog.dismiss();
                     }
                 });
@@ -486,23 +487,23 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                 return true;
 
             case R.id.shareapp:
-                Intent share = new Intent(pc.a_2.a(4899638129214412401L));
+                Intent share = new Intent(StringDecoder.decode(4899638129214412401L));
                 String applicationId = getApplicationContext().getPackageName();
 
                 String link;
-                link = pc.a_2.a(4899638013250295409L);
+                link = StringDecoder.decode(4899638013250295409L);
                 try {
-                    applicationId = pc.a_2.a(4899638008955328113L) + applicationId;
+                    applicationId = StringDecoder.decode(4899638008955328113L) + applicationId;
                 } catch (ActivityNotFoundException anfe) {
-                    link = pc.a_2.a(4899637807091865201L);
+                    link = StringDecoder.decode(4899637807091865201L);
                     applicationId = link + applicationId;
                 }
 
-                share.setType(pc.a_2.a(4899637605228402289L));
-                String subject = getString(R.string.Share_Text) + pc.a_2.a(4899637562278729329L) + applicationId;
-                String Title = pc.a_2.a(4899637553688794737L);
-                share.putExtra(pc.a_2.a(4899637489264285297L), Title);
-                share.putExtra(pc.a_2.a(4899637364710233713L), subject);
+                share.setType(StringDecoder.decode(4899637605228402289L));
+                String subject = getString(R.string.Share_Text) + StringDecoder.decode(4899637562278729329L) + applicationId;
+                String Title = StringDecoder.decode(4899637553688794737L);
+                share.putExtra(StringDecoder.decode(4899637489264285297L), Title);
+                share.putExtra(StringDecoder.decode(4899637364710233713L), subject);
                 startActivity(Intent.createChooser(share, getString(R.string.Share_Using)));
                 return true;
 
@@ -520,9 +521,9 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                         rootLayout.setBackgroundColor(backgroundColor);
 
                         // Save the updated backgroundColor in SharedPreferences
-                        prefs = getSharedPreferences(pc.a_2.a(4899679983670711921L), Context.MODE_PRIVATE);
+                        prefs = getSharedPreferences(StringDecoder.decode(4899679983670711921L), Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefs.edit();
-                        editor.putInt(pc.a_2.a(4899679962195875441L), backgroundColor);
+                        editor.putInt(StringDecoder.decode(4899679962195875441L), backgroundColor);
                         editor.apply();
                     }
                 });
@@ -538,9 +539,9 @@ public class remfrag7 extends h.g implements c_2.c_3 {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences appSharedPrefsm = getSharedPreferences(pc.a_2.a(4899637098422261361L), Context.MODE_PRIVATE);
+        SharedPreferences appSharedPrefsm = getSharedPreferences(StringDecoder.decode(4899637098422261361L), Context.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = appSharedPrefsm.edit();
-        prefsEditor.putString(pc.a_2.a(4899637089832326769L), getClass().getName());
+        prefsEditor.putString(StringDecoder.decode(4899637089832326769L), getClass().getName());
         prefsEditor.apply();
     }
 
@@ -555,7 +556,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
      * IndexOutOfBoundsException, and a non-hex word throws NumberFormatException.
      */
     public static IrSignal parseIrSignal(final String raw) {
-        List<String> tokens = new ArrayList<>(Arrays.asList(raw.split(pc.a_2.a(4899637253041084017L))));
+        List<String> tokens = new ArrayList<>(Arrays.asList(raw.split(StringDecoder.decode(4899637253041084017L))));
 
         // Skip the first word, read the carrier frequency word, then skip the next two words
         tokens.remove(0);
@@ -627,7 +628,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
 
                 r_2 fm = remfrag7.this;
                 NoirDialogSheet proDesignDialog = new NoirDialogSheet();
-                proDesignDialog.V(fm.r(), pc.a_2.a(4899637158551803505L));
+                proDesignDialog.V(fm.r(), StringDecoder.decode(4899637158551803505L));
             }
         }
 

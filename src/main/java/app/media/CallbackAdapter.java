@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Adapts a remote callback to the caller that holds it.
+ */
+public interface CallbackAdapter {
+}

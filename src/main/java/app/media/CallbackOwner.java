@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * The owner of a remote callback, held beside it.
+ */
+public interface CallbackOwner {
+}

@@ -1,0 +1,8 @@
+package app.media;
+
+/**
+ * Told when a load fails.
+ */
+public interface LoadResultListener {
+   void onFailure(LoadError error);
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * A value that a ValueReceiver takes.
+ */
+public interface ResultValue {
+}

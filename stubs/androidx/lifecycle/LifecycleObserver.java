@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for AndroidX Lifecycle's LifecycleObserver marker.
+ */
+public interface LifecycleObserver {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Stand-in for Tink's MonitoringAnnotations held by a keyset handle.
+ */
+public final class a62 {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Stand-in for the ad SDK's task interface (a Runnable).
+ */
+public interface c32 extends Runnable {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Stand-in for Crashlytics' BreadcrumbHandler (no member is called).
+ */
+public interface gf_2 {
+}

@@ -1,0 +1,7 @@
+package c9;
+
+/**
+ * Stand-in for Firebase's ComponentContainer (no member is called).
+ */
+public interface x_2 {
+}

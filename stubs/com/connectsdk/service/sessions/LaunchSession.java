@@ -1,0 +1,7 @@
+package com.connectsdk.service.sessions;
+
+/**
+ * Stand-in for Connect SDK's LaunchSession: the handle of an app launched on a TV.
+ */
+public class LaunchSession {
+}

@@ -1,0 +1,35 @@
+package com.google.firebase.messaging;
+
+/**
+ * Stand-in for Firebase's RemoteMessage: a message built from its notification's title and body.
+ */
+public final class RemoteMessage {
+    private final Notification notification;
+
+    public RemoteMessage(String title, String body) {
+        notification = new Notification(title, body);
+    }
+
+    public Notification getNotification() {
+        return notification;
+    }
+
+    /** RemoteMessage.Notification. */
+    public static final class Notification {
+        private final String title;
+        private final String body;
+
+        Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBody() {
+            return body;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package e3;
+
+/**
+ * Stand-in for Glide's Options (no member is called).
+ */
+public final class h_2 {
+}

@@ -1,0 +1,8 @@
+package od;
+
+/**
+ * Stand-in for a Dagger provider of the Application.
+ */
+public interface a_2 {
+    Object get();
+}

@@ -1,0 +1,10 @@
+package wc;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for Crashlytics' AnalyticsEventLogger.
+ */
+public interface a_2 {
+    void m(Bundle bundle);
+}
