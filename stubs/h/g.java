@@ -8,8 +8,8 @@ import androidx.fragment.app.r_2;
  */
 public class g extends r_2 {
     /** getSupportActionBar(): wraps the platform action bar of this window. */
-    public ActionBar v() {
-        return new ActionBar(getActionBar());
+    public a_2 v() {
+        return new a_2(getActionBar());
     }
 
     /** getDelegate(). */

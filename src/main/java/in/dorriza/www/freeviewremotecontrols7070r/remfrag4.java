@@ -134,7 +134,7 @@ public class remfrag4 extends h.g implements c_2.c_3 {
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem4);
-        h.ActionBar actionBar = v();
+        h.a_2 actionBar = v();
         actionBar.n(true);
         vibrator = (Vibrator) getSystemService(strings.StringDecoder.decode(4899883431976556145L));
         // This must be read before the c_2 constructor below, which receives it.

@@ -1,13 +1,13 @@
 package h;
 
 /**
- * Stand-in for AppCompat's ActionBar, handing on to the platform's android.app.ActionBar. A window
- * without an action bar has nothing to hide or show.
+ * Stand-in for AppCompat's ActionBar (shrunk name a_2), handing on to the platform's
+ * android.app.ActionBar. A window without an action bar has nothing to hide or show.
  */
-public final class ActionBar {
+public final class a_2 {
     public final android.app.ActionBar bar;
 
-    public ActionBar(android.app.ActionBar bar) {
+    public a_2(android.app.ActionBar bar) {
         this.bar = bar;
     }
 
