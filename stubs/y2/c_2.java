@@ -1,98 +1,73 @@
 package y2;
 
-import androidx.activity.result.d_2;
+import android.util.JsonReader;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.IOException;
+import java.io.StringReader;
 
 /**
- * Stand-in for Lottie's JsonReader, over a JSON text. Tokens are numbered as the shrunk code numbers them:
- * 1 BEGIN_ARRAY, 2 END_ARRAY, 3 BEGIN_OBJECT, 4 END_OBJECT, 5 NAME, 6 STRING, 7 NUMBER, 8 BOOLEAN,
- * 9 NULL, 10 END_DOCUMENT. Commas and colons only separate; a string before a colon is a NAME.
+ * Stand-in for Lottie's JsonReader, handing on to the platform's android.util.JsonReader (lenient,
+ * so a document may be a single value). Tokens are numbered as the shrunk code numbers them, in the
+ * platform's JsonToken order from 1: 1 BEGIN_ARRAY, 2 END_ARRAY, 3 BEGIN_OBJECT, 4 END_OBJECT,
+ * 5 NAME, 6 STRING, 7 NUMBER, 8 BOOLEAN, 9 NULL, 10 END_DOCUMENT.
  */
 public final class c_2 {
-    private final List<Integer> kinds = new ArrayList<>();
-    private final List<String> texts = new ArrayList<>();
-    private int pos;
+    private final JsonReader reader;
 
     public c_2(String json) {
-        int i = 0;
-        while (i < json.length()) {
-            char ch = json.charAt(i);
-            int bracket = "[]{}".indexOf(ch);
-            if (bracket >= 0) {
-                add(bracket + 1, null);
-                i++;
-            } else if (ch == '"') {
-                StringBuilder text = new StringBuilder();
-                for (i++; i < json.length() && json.charAt(i) != '"'; i++) {
-                    text.append(json.charAt(i) == '\\' ? json.charAt(++i) : json.charAt(i));
-                }
-                int after = ++i;
-                while (after < json.length() && Character.isWhitespace(json.charAt(after))) {
-                    after++;
-                }
-                add(after < json.length() && json.charAt(after) == ':' ? 5 : 6, text.toString());
-            } else if (Character.isWhitespace(ch) || ch == ',' || ch == ':') {
-                i++;
-            } else {
-                int start = i;
-                while (i < json.length() && " \t\r\n,:[]{}\"".indexOf(json.charAt(i)) < 0) {
-                    i++;
-                }
-                String word = json.substring(start, i);
-                add(word.equals("true") || word.equals("false") ? 8 : word.equals("null") ? 9 : 7, word);
-            }
-        }
+        reader = new JsonReader(new StringReader(json));
+        reader.setLenient(true);
     }
 
-    private void add(int kind, String text) {
-        kinds.add(kind);
-        texts.add(text);
+    private static b_2 malformed(IOException e) {
+        return new b_2(e.getMessage());
     }
 
     /** peek */
-    public int O() {
-        return pos < kinds.size() ? kinds.get(pos) : 10;
+    public int O() throws b_2 {
+        try {
+            return reader.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw malformed(e);
+        }
     }
 
     /** hasNext: false at the end of an array, an object or the text. */
-    public boolean s() {
+    public boolean s() throws b_2 {
         int kind = O();
         return kind != 2 && kind != 4 && kind != 10;
     }
 
     /** nextDouble: reads a number (or a string holding one). */
     public double A() throws b_2 {
-        int kind = O();
-        if (kind != 6 && kind != 7) {
-            throw new b_2("Expected a double but was " + d_2.i(kind));
-        }
         try {
-            return Double.parseDouble(texts.get(pos++));
-        } catch (NumberFormatException e) {
-            throw new b_2("Malformed number " + texts.get(pos - 1));
+            return reader.nextDouble();
+        } catch (IOException e) {
+            throw malformed(e);
         }
     }
 
     /** skipValue: skips the next value, with all it holds. */
     public void Y() throws b_2 {
-        int depth = 0;
-        do {
-            int kind = O();
-            if (kind == 10) {
-                throw new b_2("No value to skip");
-            }
-            depth += kind == 1 || kind == 3 ? 1 : kind == 2 || kind == 4 ? -1 : 0;
-            pos++;
-        } while (depth > 0);
+        try {
+            reader.skipValue();
+        } catch (IOException e) {
+            throw malformed(e);
+        }
     }
 
-    /** Reads the next token, which must be of this kind; gives its text. */
+    /** Reads the next token, which must be of this kind (1 to 5); gives a NAME's text. */
     public String next(int kind) throws b_2 {
-        if (O() != kind) {
-            throw new b_2("Expected " + d_2.i(kind) + " but was " + d_2.i(O()));
+        try {
+            switch (kind) {
+                case 1: reader.beginArray(); return null;
+                case 2: reader.endArray(); return null;
+                case 3: reader.beginObject(); return null;
+                case 4: reader.endObject(); return null;
+                default: return reader.nextName();
+            }
+        } catch (IOException e) {
+            throw malformed(e);
         }
-        return texts.get(pos++);
     }
 }

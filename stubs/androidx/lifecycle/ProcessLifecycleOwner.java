@@ -3,11 +3,14 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the app comes to the foreground when
- * its first activity starts (ON_START) and goes to the background when its last one stops
- * (ON_STOP). Like the library, it hears of activities after their own callbacks have run. Where the
+ * its first activity starts (ON_START) and goes to the background when its last one has stayed
+ * stopped for 700 ms (ON_STOP), so that an activity recreated meanwhile (a rotation) sends neither.
+ * Like the library, it hears of activities after their own callbacks have run. Where the
  * library's start-up provider attaches it to the app, this stand-in attaches itself to the running
  * app when its first observer is added.
  */
@@ -19,6 +22,14 @@ public final class ProcessLifecycleOwner implements Application.ActivityLifecycl
     public final LifecycleRegistry v = new LifecycleRegistry(this);
     public Application application;
     public int startedCount;
+    public boolean stopSent;
+    public Handler handler;
+    public final Runnable delayedStop = () -> {
+        if (startedCount == 0) {
+            stopSent = true;
+            v.dispatch(Lifecycle.Event.ON_STOP);
+        }
+    };
 
     /** Follows the running app's activities; a new app starts afresh. */
     public void attachToRunningApp() {
@@ -32,13 +43,20 @@ public final class ProcessLifecycleOwner implements Application.ActivityLifecycl
             application = running;
             v.adapters.clear();
             startedCount = 0;
+            stopSent = true;
+            if (handler != null) {
+                handler.removeCallbacks(delayedStop);
+            }
+            handler = new Handler(Looper.getMainLooper());
             running.registerActivityLifecycleCallbacks(this);
         }
     }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        if (startedCount++ == 0) {
+        handler.removeCallbacks(delayedStop);
+        if (startedCount++ == 0 && stopSent) {
+            stopSent = false;
             v.dispatch(Lifecycle.Event.ON_START);
         }
     }
@@ -46,7 +64,7 @@ public final class ProcessLifecycleOwner implements Application.ActivityLifecycl
     @Override
     public void onActivityPostStopped(Activity activity) {
         if (--startedCount == 0) {
-            v.dispatch(Lifecycle.Event.ON_STOP);
+            handler.postDelayed(delayedStop, 700);
         }
     }
 

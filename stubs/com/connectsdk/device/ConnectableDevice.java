@@ -21,7 +21,9 @@ import java.util.Set;
  * name, the names of its services and capabilities, the controls it offers (KeyControl.class,
  * VolumeControl.class, Launcher.class, ExternalInputControl.class) and an optional pairing key.
  * connect() asks the listeners for pairing while the TV has a key and is not paired, else reports
- * ready; sendPairingKey() pairs with the right key and reports a failure with a wrong one. The
+ * ready; sendPairingKey() pairs with the right key and reports a failure with a wrong one. A TV
+ * set to confirm on its own screen (confirmsOnScreen) asks for FIRST_SCREEN pairing instead, and
+ * is ready once the run confirms on the TV (confirmOnTv). The
  * controls add each command they receive to commands, which tells a run what the TV was told.
  */
 public class ConnectableDevice {
@@ -37,6 +39,7 @@ public class ConnectableDevice {
     DeviceService.PairingType pairingType = DeviceService.PairingType.PIN_CODE;
     boolean pairing;
     boolean paired;
+    boolean confirmsOnScreen;
 
     public ConnectableDevice(String friendlyName, String pairingKey, List<String> services,
                              List<String> capabilities, Class<?>... controls) {
@@ -89,11 +92,30 @@ public class ConnectableDevice {
         this.pairingType = pairingType;
     }
 
+    /** Not in the SDK: the TV asks to be confirmed on its own screen rather than for a key. */
+    public ConnectableDevice confirmsOnScreen() {
+        confirmsOnScreen = true;
+        return this;
+    }
+
+    /** Not in the SDK: the user confirms the pairing on the TV; ignored unless the TV asked. */
+    public void confirmOnTv() {
+        if (!pairing || !confirmsOnScreen) {
+            return;
+        }
+        pairing = false;
+        paired = true;
+        for (ConnectableDeviceListener listener : new ArrayList<>(listeners)) {
+            listener.onDeviceReady(this);
+        }
+    }
+
     public void connect() {
-        pairing = pairingKey != null && !paired;
+        pairing = (pairingKey != null || confirmsOnScreen) && !paired;
         for (ConnectableDeviceListener listener : new ArrayList<>(listeners)) {
             if (pairing) {
-                listener.onPairingRequired(this, service, pairingType);
+                listener.onPairingRequired(this, service,
+                        confirmsOnScreen ? DeviceService.PairingType.FIRST_SCREEN : pairingType);
             } else {
                 listener.onDeviceReady(this);
             }

@@ -174,6 +174,9 @@ public class SharedHelpersTest {
         assertEquals(2, numbers.O());
         assertEquals(new PointF(3f, 4f), helpers.k(new c_2("[1.5, 2]"), 2f));
         assertEquals(new PointF(3f, 4f), helpers.k(new c_2("{\"y\": 2, \"z\": {\"a\": 1}, \"x\": 1.5}"), 2f));
+        // Escapes are read as JSON gives them: the name's unicode escape spells x, and the newline
+        // escape after the 2 is whitespace around the number.
+        assertEquals(new PointF(3f, 4f), helpers.k(new c_2("{\"\\u0078\": \"1.5\", \"y\": \"2\\n\"}"), 2f));
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> helpers.k(new c_2("\"p\""), 1f));
         assertEquals("Cannot convert json to point. Next token is STRING", error.getMessage());
     }

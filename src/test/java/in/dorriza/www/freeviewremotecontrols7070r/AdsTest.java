@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.remote.ui.AdHolder;
@@ -46,15 +48,19 @@ public class AdsTest {
 
     @Test
     public void appOpenAdShowsOnlyWhenTheAppReturnsToTheForeground() {
-        ActivityController<class_about> about = Robolectric.buildActivity(class_about.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         AppOpenManager manager = ((AppOpenManager_LifecycleAdapter) ProcessLifecycleOwner.y.v.adapters.get(0)).owner;
         t4.a_2 firstAd = manager.appOpenAd;
         assertNotNull("the first start loads an ad", firstAd);
+        // A recreate (a rotation) keeps the app in the foreground: no ad, even after the delay.
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, ShadowLog.getLogsForTag(StringDecoder.decode(4899634787729856113L)).size());
 
-        about.pause().stop();
-        about.restart().resume();
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         // The showing branch logs under its own tag, decoded from AppOpenManager's own id.
         assertEquals(1, ShadowLog.getLogsForTag(StringDecoder.decode(4899634787729856113L)).size());

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.remote.ui.DebugInfoSheet;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 import app.remote.ui.PrefsStore;
 
 import org.junit.Test;
@@ -42,6 +44,7 @@ public class MainActivityTest {
 
     @Test
     public void homeOpensWithToolbarAndSevenTabsThatSwitchPages() {
+        FirebaseMessaging.getInstance(null).topics.clear();
         MainActivity activity = open();
         assertFalse(activity.isFinishing());
         assertTrue(activity.getActionBar() != null && activity.findViewById(R.id.toolbar).isShown());
@@ -56,7 +59,9 @@ public class MainActivityTest {
             assertTrue(activity.findViewById(BUTTONS[i]).isShown());
             assertEquals(1, ((ViewGroup) activity.findViewById(R.id.pager)).getChildCount());
         }
-        // The topic subscription completes and TokenListener logs its success message.
+        // The topic subscription completes, the instance holds the topic, and TokenListener logs
+        // its success message.
+        assertTrue(FirebaseMessaging.getInstance(null).topics.contains(StringDecoder.decode(4899628465537996401L)));
         assertEquals(StringDecoder.decode(4899628744710870641L),
                 ShadowLog.getLogsForTag(StringDecoder.decode(4899628667401459313L)).get(0).msg);
     }

@@ -131,6 +131,24 @@ public class RemfragtvTest {
     }
 
     @Test
+    public void tvThatConfirmsOnScreenShowsTheConfirmDialog() {
+        ConnectableDevice tv = new ConnectableDevice("Hall", null, Arrays.asList(), Arrays.asList(),
+                KeyControl.class).confirmsOnScreen();
+        remfragtv a = startAndPick(tv);
+        assertTrue(a.pairingAlertDialog.isShowing());
+        a.pairingAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(a.pickerDialog.isShowing());
+        assertNull(a.keyControl);
+
+        ((ListView) shadowOf(a.pickerDialog).getView()).performItemClick(null, 0, 0);
+        assertTrue(a.pairingAlertDialog.isShowing());
+        tv.confirmOnTv();
+        assertFalse(a.pairingAlertDialog.isShowing());
+        assertSame(tv, a.keyControl);
+    }
+
+    @Test
     public void controlsTheTvLacksSendNothing() {
         // No pairing key: ready at once. Only a key control, no services, no capabilities.
         ConnectableDevice tv = new ConnectableDevice("Kitchen", null, Arrays.asList(), Arrays.asList(),
