@@ -1,13 +1,19 @@
 package com.google.firebase.messaging;
 
 /**
- * Stand-in for Firebase's RemoteMessage: a message built from its notification's title and body.
+ * Stand-in for Firebase's RemoteMessage: a message built from its notification's title and body,
+ * or a data-only message without one.
  */
 public final class RemoteMessage {
     private final Notification notification;
 
     public RemoteMessage(String title, String body) {
         notification = new Notification(title, body);
+    }
+
+    /** A data-only message: it has no notification part. */
+    public RemoteMessage() {
+        notification = null;
     }
 
     public Notification getNotification() {

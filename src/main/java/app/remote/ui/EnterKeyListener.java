@@ -16,9 +16,10 @@ public final class EnterKeyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // getKeyControl() is not null-checked here, so this listener needs a key control to exist
-        // when clicked.
-        remfragtv.vibrateIfEnabled(remoteFragment);
-        remoteFragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.ENTER, null);
+        // When getKeyControl() returns null, the click does nothing: no vibration and no key.
+        if (remoteFragment.keyControl.getKeyControl() != null) {
+            remfragtv.vibrateIfEnabled(remoteFragment);
+            remoteFragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.ENTER, null);
+        }
     }
 }

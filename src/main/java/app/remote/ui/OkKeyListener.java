@@ -14,9 +14,10 @@ public final class OkKeyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // getKeyControl() is not null-checked here, so a key control must exist when this is
-        // clicked.
-        remfragtv.vibrateIfEnabled(remoteFragment);
-        remoteFragment.keyControl.getKeyControl().ok(null);
+        // When getKeyControl() returns null, the click does nothing: no vibration and no key.
+        if (remoteFragment.keyControl.getKeyControl() != null) {
+            remfragtv.vibrateIfEnabled(remoteFragment);
+            remoteFragment.keyControl.getKeyControl().ok(null);
+        }
     }
 }

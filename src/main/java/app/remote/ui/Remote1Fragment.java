@@ -42,10 +42,10 @@ public class Remote1Fragment extends o_2 {
 
                         @Override
                         public final void H() {
-                            // H drops the held ad but starts nothing, so the user stays on this
-                            // screen and a later click navigates directly.
+                            // H drops the held ad and opens remfrag1 without it.
                             AdHolder.adManager = null;
                             Log.e(StringDecoder.decode(4898540309803751025L), StringDecoder.decode(4898540249674208881L));
+                            Remote1Fragment.this.P(new Intent(Remote1Fragment.this.e(), remfrag1.class));
                         }
 
                         @Override

@@ -42,10 +42,10 @@ public class Remote2Fragment extends o_2 {
 
                         @Override
                         public final void H() {
-                            // H drops the held ad but starts nothing, so the user stays here and a
-                            // later click navigates directly.
+                            // H drops the held ad and opens remfrag2 without it.
                             AdHolder.adManager = null;
                             Log.e(StringDecoder.decode(4898539390680749681L), StringDecoder.decode(4898539330551207537L));
+                            Remote2Fragment.this.P(new Intent(Remote2Fragment.this.e(), remfrag2.class));
                         }
 
                         @Override

@@ -47,6 +47,7 @@ public class Remote3Fragment extends androidx.fragment.app.o_2 {
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
                             AdHolder.adManager = null;
+                            Remote3Fragment.this.P(new Intent(Remote3Fragment.this.e(), remfrag3.class));
                         }
 
                         @Override

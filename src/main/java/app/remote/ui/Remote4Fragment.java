@@ -47,6 +47,7 @@ public class Remote4Fragment extends androidx.fragment.app.o_2 {
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
                             AdHolder.adManager = null;
+                            Remote4Fragment.this.P(new Intent(Remote4Fragment.this.e(), remfrag4.class));
                         }
 
                         @Override

@@ -47,6 +47,7 @@ public class Remote5Fragment extends androidx.fragment.app.o_2 {
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
                             AdHolder.adManager = null;
+                            Remote5Fragment.this.P(new Intent(Remote5Fragment.this.e(), remfrag5.class));
                         }
 
                         @Override

@@ -47,6 +47,7 @@ public class Remote6Fragment extends androidx.fragment.app.o_2 {
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
                             AdHolder.adManager = null;
+                            Remote6Fragment.this.P(new Intent(Remote6Fragment.this.e(), remfrag6.class));
                         }
 
                         @Override

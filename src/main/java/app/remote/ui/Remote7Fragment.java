@@ -47,6 +47,7 @@ public class Remote7Fragment extends androidx.fragment.app.o_2 {
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
                             AdHolder.adManager = null;
+                            Remote7Fragment.this.P(new Intent(Remote7Fragment.this.e(), remfrag7.class));
                         }
 
                         @Override

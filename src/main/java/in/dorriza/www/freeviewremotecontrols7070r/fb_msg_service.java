@@ -18,6 +18,8 @@ public class fb_msg_service extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(final RemoteMessage remoteMessage) {
+        // A data-only message has no notification part, so there is nothing to show.
+        if (remoteMessage.getNotification() == null) return;
         String title=remoteMessage.getNotification().getTitle();
         String text=remoteMessage.getNotification().getBody();
         Intent intent=new Intent(fb_msg_service.this,dispatcher_activity.class);

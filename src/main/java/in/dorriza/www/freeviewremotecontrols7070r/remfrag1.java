@@ -488,6 +488,7 @@ public class remfrag1 extends h.g implements c_2.c_3 {
                     public final void H() {
                         Log.e(StringDecoder.decode(4899627366026368625L), StringDecoder.decode(4899627305896826481L));
                         AdHolder.adManager = null;
+                        startActivity(new Intent(remfrag1.this, remfragtv.class));
                     }
 
                     @Override

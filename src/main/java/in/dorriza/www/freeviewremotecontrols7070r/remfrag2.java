@@ -396,7 +396,7 @@ public class remfrag2 extends h.g implements c_2.c_3 {
                             Log.e(StringDecoder.decode(4899522233816897137L), StringDecoder.decode(4899522173687354993L));
 
                             AdHolder.adManager=null;
-
+                            startActivity(new Intent(remfrag2.this, remfragtv.class));
                         }
 
                         @Override

@@ -736,9 +736,9 @@ public class remfrag3 extends h.g implements c_2.c_3 {
                                     StringDecoder.decode(4899417101607425649L),
                                     StringDecoder.decode(4899417041477883505L)
                             );
-                            // On this failure the ad is dropped and no screen is opened, so the
-                            // user has to tap again.
+                            // On this failure the ad is dropped and remfragtv opens without it.
                             AdHolder.adManager = null;
+                            startActivity(new Intent(remfrag3.this, remfragtv.class));
                         }
 
                         @Override

@@ -800,6 +800,7 @@ public class remfrag4 extends h.g implements c_2.c_3 {
                         public final void H() {
                             Log.e(strings.StringDecoder.decode(4899884711876810353L), strings.StringDecoder.decode(4899884651747268209L));
                             AdHolder.adManager = (null);
+                            remfrag4.this.startActivity(new Intent(remfrag4.this, remfragtv.class));
                         }
                     });
                 } else {

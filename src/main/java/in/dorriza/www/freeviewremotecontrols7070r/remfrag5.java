@@ -427,6 +427,7 @@ public class remfrag5 extends h.g implements c_2.c_3 {
                         public void H() {
                             Log.e(StringDecoder.decode(4899776315492193905L), StringDecoder.decode(4899776255362651761L));
                             AdHolder.adManager = null;
+                            startActivity(new Intent(remfrag5.this, remfragtv.class));
                         }
                         @Override
                         public void E() {

@@ -497,9 +497,9 @@ public class remfrag6 extends h.g implements c_2.c_3 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4899733202610476657L), StringDecoder.decode(4899733142480934513L));
-                            // Clears the holder without opening remfragtv, so the next tap takes
-                            // the direct path.
+                            // Clears the holder and opens remfragtv without the ad.
                             AdHolder.adManager = null;
+                            startActivity(new Intent(remfrag6.this, remfragtv.class));
                         }
 
                         @Override

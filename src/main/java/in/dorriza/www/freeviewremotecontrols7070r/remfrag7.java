@@ -429,6 +429,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                         public void H() {
                             Log.e(StringDecoder.decode(4899679610008557169L), StringDecoder.decode(4899679549879015025L));
                             AdHolder.adManager = null;
+                            startActivity(new Intent(remfrag7.this, remfragtv.class));
                         }
 
                         @Override

@@ -26,6 +26,8 @@ public class PushMessageTest {
         fb_msg_service service = Robolectric.setupService(fb_msg_service.class);
         NotificationManager platform = service.getSystemService(NotificationManager.class);
         ShadowNotificationManager manager = shadowOf(platform);
+        service.onMessageReceived(new RemoteMessage());
+        assertEquals("a data-only message shows nothing", 0, manager.getAllNotifications().size());
         service.onMessageReceived(new RemoteMessage("Match tonight", "Kick-off at 8"));
         service.onMessageReceived(new RemoteMessage("New channel", "Now on 42"));
         assertNotNull(platform.getNotificationChannel(StringDecoder.decode(4899629006703875697L)));

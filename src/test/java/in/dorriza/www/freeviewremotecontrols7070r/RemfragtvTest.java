@@ -162,4 +162,13 @@ public class RemfragtvTest {
         assertFalse(hdmi1.isEnabled());
         assertEquals(List.of("up"), tv.commands);
     }
+
+    @Test
+    public void tvWithoutKeyControlIgnoresOkAndEnter() {
+        ConnectableDevice tv = new ConnectableDevice("Study", null, Arrays.asList(), Arrays.asList(),
+                VolumeControl.class);
+        remfragtv a = startAndPick(tv);
+        click(a, R.id.tv_ok, R.id.tv_enter);
+        assertEquals(List.of(), tv.commands);
+    }
 }
