@@ -51,6 +51,8 @@ import r4.i_2;
 
 import strings.StringDecoder;
 
+import w4.b_2;
+
 public class remfrag7 extends h.g implements c_2.c_3 {
     public i_2 adView;
     public FrameLayout adViewContainer;
@@ -232,7 +234,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
         consentManager.a();
         ec.a_2.b(this);
 
-        MobileAds.a(this, new remfrag7$EmptyAdListener());
+        MobileAds.a(this, new EmptyAdListener());
 
         // Looked up again because the premium branch above is the only other place that assigns
         // it.
@@ -479,7 +481,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                         premiumDialog.dismiss();
                     }
                 });
-                dismissBtn.setOnClickListener(new remfrag7$DismissClickListener(premiumDialog));
+                dismissBtn.setOnClickListener(new DismissClickListener(premiumDialog));
                 premiumDialog.show();
                 return true;
 
@@ -635,5 +637,28 @@ public class remfrag7 extends h.g implements c_2.c_3 {
 
     }
 
+    /**
+     * Closes the dialog it was built with; the premium dialog's dismiss button uses it.
+     */
+    public static final class DismissClickListener implements View.OnClickListener {
+        public final Dialog dialog;
 
+        public DismissClickListener(Dialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(View v) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * A no-op callback for MobileAds.a in onCreate; the completion is ignored.
+     */
+    public static final class EmptyAdListener implements b_2 {
+        @Override
+        public void a() {
+        }
+    }
 }

@@ -24,6 +24,8 @@ import app.remote.ui.*;
 
 import strings.StringDecoder;
 
+import w4.b_2;
+
 import r4.f_2;
 import r4.g;
 import r4.i_2;
@@ -108,7 +110,7 @@ public class remfragtv extends h.g {
         vibrationEnabled = lpfp.getBoolean(StringDecoder.decode(4899625875672716913L), true);
         findViewById(R.id.layout).setBackgroundColor(defaultBackgroundColor);
 
-        MobileAds.a(this, new remfragtv$EmptyTvAdListener());
+        MobileAds.a(this, new EmptyTvAdListener());
         adContainer = findViewById(R.id.ad_view_container);
         adView = new i_2(this);
         adView.setAdUnitId(PrefsStore.getSavedAddress(getApplicationContext()));
@@ -137,9 +139,9 @@ public class remfragtv extends h.g {
 
         // Keys this remote cannot send only say so.
         findViewById(R.id.tv_home).setOnClickListener(new NotSupportedToastListener(this));
-        findViewById(R.id.tv_menu).setOnClickListener(new NotSupportedToastListener2(this));
-        findViewById(R.id.tv_info).setOnClickListener(new NotSupportedToastListener3(this));
-        findViewById(R.id.tv_guide).setOnClickListener(new NotSupportedToastListener4(this));
+        findViewById(R.id.tv_menu).setOnClickListener(new NotSupportedToastListener(this));
+        findViewById(R.id.tv_info).setOnClickListener(new NotSupportedToastListener(this));
+        findViewById(R.id.tv_guide).setOnClickListener(new NotSupportedToastListener(this));
         findViewById(R.id.tv_chup).setOnClickListener(new UnsupportedActionClickListener(this));
         findViewById(R.id.tv_chdown).setOnClickListener(new UnsupportedActionListener(this));
         findViewById(R.id.tv_red).setOnClickListener(new UnsupportedButtonClickListener(this));
@@ -194,6 +196,15 @@ public class remfragtv extends h.g {
     public static void vibrateIfEnabled(remfragtv fragment) {
         if (fragment.vibrationEnabled) {
             fragment.vibrator.vibrate(50);
+        }
+    }
+
+    /**
+     * A no-op callback whose single notification is ignored.
+     */
+    public static final class EmptyTvAdListener implements b_2 {
+        @Override
+        public void a() {
         }
     }
 }
