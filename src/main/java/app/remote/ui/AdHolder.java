@@ -5,5 +5,5 @@ package app.remote.ui;
  * clears it.
  */
 public final class AdHolder {
-    public static d5.a_2 adManager;
+    public static d5.a_2 interstitialAd;
 }

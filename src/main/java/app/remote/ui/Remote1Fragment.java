@@ -31,10 +31,10 @@ public class Remote1Fragment extends o_2 {
             public final void onClick(View v0) {
                 // With an ad held, remfrag1 is started only from F. With none held, it starts at
                 // once.
-                if (AdHolder.adManager != null) {
+                if (AdHolder.interstitialAd != null) {
                     // h() is cast to Activity; the cast throws if h() returns anything else.
-                    AdHolder.adManager.e((Activity) Remote1Fragment.this.h());
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.e((Activity) Remote1Fragment.this.h());
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void E() {
                             Log.d(StringDecoder.decode(4898540640516232817L), StringDecoder.decode(4898540580386690673L));
@@ -43,7 +43,7 @@ public class Remote1Fragment extends o_2 {
                         @Override
                         public final void H() {
                             // H drops the held ad and opens remfrag1 without it.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Log.e(StringDecoder.decode(4898540309803751025L), StringDecoder.decode(4898540249674208881L));
                             Remote1Fragment.this.P(new Intent(Remote1Fragment.this.e(), remfrag1.class));
                         }
@@ -63,7 +63,7 @@ public class Remote1Fragment extends o_2 {
                             Log.d(StringDecoder.decode(4898540511667213937L), StringDecoder.decode(4898540451537671793L));
                             // Cleared before navigating, so a later click opens remfrag1 straight
                             // away instead of reusing this ad.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
 
                             Intent button_to_1st_Remote = new Intent(Remote1Fragment.this.e(), remfrag1.class);
                             Remote1Fragment.this.P(button_to_1st_Remote);

@@ -31,10 +31,10 @@ public class Remote2Fragment extends o_2 {
             public final void onClick(View v1) {
                 // With an ad held, remfrag2 is started only from F. With none held, it starts at
                 // once.
-                if (AdHolder.adManager != null) {
+                if (AdHolder.interstitialAd != null) {
                     // h() is cast to Activity; the cast throws if h() returns anything else.
-                    AdHolder.adManager.e((Activity) Remote2Fragment.this.h());
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.e((Activity) Remote2Fragment.this.h());
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void E() {
                             Log.d(StringDecoder.decode(4898539721393231473L), StringDecoder.decode(4898539661263689329L));
@@ -43,7 +43,7 @@ public class Remote2Fragment extends o_2 {
                         @Override
                         public final void H() {
                             // H drops the held ad and opens remfrag2 without it.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Log.e(StringDecoder.decode(4898539390680749681L), StringDecoder.decode(4898539330551207537L));
                             Remote2Fragment.this.P(new Intent(Remote2Fragment.this.e(), remfrag2.class));
                         }
@@ -63,7 +63,7 @@ public class Remote2Fragment extends o_2 {
                             Log.d(StringDecoder.decode(4898539592544212593L), StringDecoder.decode(4898539532414670449L));
                             // Cleared before navigating, so a later click opens remfrag2 straight
                             // away instead of reusing this ad.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Intent button_to_2nd_Remote = new Intent(Remote2Fragment.this.e(), remfrag2.class);
                             Remote2Fragment.this.P(button_to_2nd_Remote);
                         }

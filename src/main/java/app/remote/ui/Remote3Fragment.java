@@ -29,12 +29,12 @@ public class Remote3Fragment extends androidx.fragment.app.o_2 {
             @Override
             public void onClick(View v) {
                 // Show the loaded ad first; the remote opens once the ad is dismissed
-                if (AdHolder.adManager != null) {
+                if (AdHolder.interstitialAd != null) {
                     // The cast requires h() to return an Activity; any other type throws
                     // ClassCastException before the callback is attached.
-                    AdHolder.adManager.e((Activity) h());
+                    AdHolder.interstitialAd.e((Activity) h());
 
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void I() {
                             Log.d(StringDecoder.decode(4898538248219448945L), StringDecoder.decode(4898538188089906801L));
@@ -43,10 +43,10 @@ public class Remote3Fragment extends androidx.fragment.app.o_2 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4898538471557748337L), StringDecoder.decode(4898538411428206193L));
-                            // AdHolder.adManager is one static field shared by every remote
+                            // AdHolder.interstitialAd is one static field shared by every remote
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Remote3Fragment.this.P(new Intent(Remote3Fragment.this.e(), remfrag3.class));
                         }
 
@@ -55,7 +55,7 @@ public class Remote3Fragment extends androidx.fragment.app.o_2 {
                             Log.d(StringDecoder.decode(4898538673421211249L), StringDecoder.decode(4898538613291669105L));
                             // Cleared before navigating, so a later click goes straight to the
                             // target until AdLoadCallback stores a new value.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
 
                             Intent intent = new Intent(Remote3Fragment.this.e(), remfrag3.class);
                             Remote3Fragment.this.P(intent);

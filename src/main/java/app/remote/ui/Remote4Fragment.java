@@ -29,12 +29,12 @@ public class Remote4Fragment extends androidx.fragment.app.o_2 {
             @Override
             public void onClick(View v) {
                 // Show the loaded ad first; the remote opens once the ad is dismissed
-                if (AdHolder.adManager != null) {
+                if (AdHolder.interstitialAd != null) {
                     // The cast requires h() to return an Activity; any other type throws
                     // ClassCastException before the callback is attached.
-                    AdHolder.adManager.e((Activity) h());
+                    AdHolder.interstitialAd.e((Activity) h());
 
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void I() {
                             Log.d(StringDecoder.decode(4898537329096447601L), StringDecoder.decode(4898537268966905457L));
@@ -43,10 +43,10 @@ public class Remote4Fragment extends androidx.fragment.app.o_2 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4898537552434746993L), StringDecoder.decode(4898537492305204849L));
-                            // AdHolder.adManager is one static field shared by every remote
+                            // AdHolder.interstitialAd is one static field shared by every remote
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Remote4Fragment.this.P(new Intent(Remote4Fragment.this.e(), remfrag4.class));
                         }
 
@@ -55,7 +55,7 @@ public class Remote4Fragment extends androidx.fragment.app.o_2 {
                             Log.d(StringDecoder.decode(4898537754298209905L), StringDecoder.decode(4898537694168667761L));
                             // Cleared before navigating, so a later click goes straight to the
                             // target until AdLoadCallback stores a new value.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
 
                             Intent intent = new Intent(Remote4Fragment.this.e(), remfrag4.class);
                             Remote4Fragment.this.P(intent);

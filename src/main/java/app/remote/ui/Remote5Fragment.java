@@ -29,12 +29,12 @@ public class Remote5Fragment extends androidx.fragment.app.o_2 {
             @Override
             public void onClick(View v) {
                 // Show the loaded ad first; the remote opens once the ad is dismissed
-                if (AdHolder.adManager != null) {
+                if (AdHolder.interstitialAd != null) {
                     // The cast requires h() to return an Activity; any other type throws
                     // ClassCastException before the callback is attached.
-                    AdHolder.adManager.e((Activity) h());
+                    AdHolder.interstitialAd.e((Activity) h());
 
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void I() {
                             Log.d(StringDecoder.decode(4898536409973446257L), StringDecoder.decode(4898536349843904113L));
@@ -43,10 +43,10 @@ public class Remote5Fragment extends androidx.fragment.app.o_2 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4898536633311745649L), StringDecoder.decode(4898536573182203505L));
-                            // AdHolder.adManager is one static field shared by every remote
+                            // AdHolder.interstitialAd is one static field shared by every remote
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Remote5Fragment.this.P(new Intent(Remote5Fragment.this.e(), remfrag5.class));
                         }
 
@@ -55,7 +55,7 @@ public class Remote5Fragment extends androidx.fragment.app.o_2 {
                             Log.d(StringDecoder.decode(4898536835175208561L), StringDecoder.decode(4898536775045666417L));
                             // Cleared before navigating, so a later click goes straight to the
                             // target until AdLoadCallback stores a new value.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
 
                             Intent intent = new Intent(Remote5Fragment.this.e(), remfrag5.class);
                             Remote5Fragment.this.P(intent);

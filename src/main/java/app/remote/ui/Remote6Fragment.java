@@ -29,12 +29,12 @@ public class Remote6Fragment extends androidx.fragment.app.o_2 {
             @Override
             public void onClick(View v) {
                 // Show the loaded ad first; the remote opens once the ad is dismissed
-                if (AdHolder.adManager != null) {
+                if (AdHolder.interstitialAd != null) {
                     // The cast requires h() to return an Activity; any other type throws
                     // ClassCastException before the callback is attached.
-                    AdHolder.adManager.e((Activity) h());
+                    AdHolder.interstitialAd.e((Activity) h());
 
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void I() {
                             Log.d(StringDecoder.decode(4898535490850444913L), StringDecoder.decode(4898535430720902769L));
@@ -43,10 +43,10 @@ public class Remote6Fragment extends androidx.fragment.app.o_2 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4898535714188744305L), StringDecoder.decode(4898535654059202161L));
-                            // AdHolder.adManager is one static field shared by every remote
+                            // AdHolder.interstitialAd is one static field shared by every remote
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Remote6Fragment.this.P(new Intent(Remote6Fragment.this.e(), remfrag6.class));
                         }
 
@@ -55,7 +55,7 @@ public class Remote6Fragment extends androidx.fragment.app.o_2 {
                             Log.d(StringDecoder.decode(4898535916052207217L), StringDecoder.decode(4898535855922665073L));
                             // Cleared before navigating, so a later click goes straight to the
                             // target until AdLoadCallback stores a new value.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
 
                             Intent intent = new Intent(Remote6Fragment.this.e(), remfrag6.class);
                             Remote6Fragment.this.P(intent);

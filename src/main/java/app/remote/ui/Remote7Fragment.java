@@ -29,12 +29,12 @@ public class Remote7Fragment extends androidx.fragment.app.o_2 {
             @Override
             public void onClick(View v) {
                 // Show the loaded ad first; the remote opens once the ad is dismissed
-                if (AdHolder.adManager != null) {
+                if (AdHolder.interstitialAd != null) {
                     // The cast requires h() to return an Activity; any other type throws
                     // ClassCastException before the callback is attached.
-                    AdHolder.adManager.e((Activity) h());
+                    AdHolder.interstitialAd.e((Activity) h());
 
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void I() {
                             Log.d(StringDecoder.decode(4898534571727443569L), StringDecoder.decode(4898534511597901425L));
@@ -43,10 +43,10 @@ public class Remote7Fragment extends androidx.fragment.app.o_2 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4898534795065742961L), StringDecoder.decode(4898534734936200817L));
-                            // AdHolder.adManager is one static field shared by every remote
+                            // AdHolder.interstitialAd is one static field shared by every remote
                             // fragment, so clearing it makes the next click on any of them skip
                             // the ad.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Remote7Fragment.this.P(new Intent(Remote7Fragment.this.e(), remfrag7.class));
                         }
 
@@ -55,7 +55,7 @@ public class Remote7Fragment extends androidx.fragment.app.o_2 {
                             Log.d(StringDecoder.decode(4898534996929205873L), StringDecoder.decode(4898534936799663729L));
                             // Cleared before navigating, so a later click goes straight to the
                             // target until AdLoadCallback stores a new value.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
 
                             Intent intent = new Intent(Remote7Fragment.this.e(), remfrag7.class);
                             Remote7Fragment.this.P(intent);

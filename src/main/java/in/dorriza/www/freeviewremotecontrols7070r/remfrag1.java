@@ -465,10 +465,10 @@ public class remfrag1 extends h.g implements c_2.c_3 {
         if (id == R.id.tvremote) {
             // The interstitial is shared through AdHolder and used at most once. Each callback
             // that clears it stops it from being shown again.
-            d5.a_2 ad = AdHolder.adManager;
+            d5.a_2 ad = AdHolder.interstitialAd;
             if (ad != null) {
                 ad.e(remfrag1.this);
-                AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                     @Override
                     public final void E() {
                         Log.d(StringDecoder.decode(4899627696738850417L), StringDecoder.decode(4899627636609308273L));
@@ -477,7 +477,7 @@ public class remfrag1 extends h.g implements c_2.c_3 {
                     @Override
                     public final void F() {
                         Log.d(StringDecoder.decode(4899627567889831537L), StringDecoder.decode(4899627507760289393L));
-                        AdHolder.adManager = null;
+                        AdHolder.interstitialAd = null;
                         // Navigation to the TV remote happens here, after the ad callback, not
                         // straight after showing the ad.
                         Intent intent = new Intent(remfrag1.this, remfragtv.class);
@@ -487,7 +487,7 @@ public class remfrag1 extends h.g implements c_2.c_3 {
                     @Override
                     public final void H() {
                         Log.e(StringDecoder.decode(4899627366026368625L), StringDecoder.decode(4899627305896826481L));
-                        AdHolder.adManager = null;
+                        AdHolder.interstitialAd = null;
                         startActivity(new Intent(remfrag1.this, remfragtv.class));
                     }
 

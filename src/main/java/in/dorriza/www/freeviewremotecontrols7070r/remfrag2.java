@@ -372,10 +372,10 @@ public class remfrag2 extends h.g implements c_2.c_3 {
                 // then opens the TV screen. H clears the holder without navigating, so the user
                 // stays on this screen. Clearing the holder means the next selection opens the
                 // screen directly.
-                if (AdHolder.adManager!=null) {
+                if (AdHolder.interstitialAd!=null) {
 
-                    AdHolder.adManager.e(this);
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.e(this);
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void E() {
                             Log.d(StringDecoder.decode(4899522564529378929L), StringDecoder.decode(4899522504399836785L));
@@ -384,7 +384,7 @@ public class remfrag2 extends h.g implements c_2.c_3 {
                         @Override
                         public final void F() {
                             Log.d(StringDecoder.decode(4899522435680360049L), StringDecoder.decode(4899522375550817905L));
-                            AdHolder.adManager=null;
+                            AdHolder.interstitialAd=null;
 
                             // Open the TV remote screen
                             Intent intent = new Intent(remfrag2.this, remfragtv.class);
@@ -395,7 +395,7 @@ public class remfrag2 extends h.g implements c_2.c_3 {
                         public final void H() {
                             Log.e(StringDecoder.decode(4899522233816897137L), StringDecoder.decode(4899522173687354993L));
 
-                            AdHolder.adManager=null;
+                            AdHolder.interstitialAd=null;
                             startActivity(new Intent(remfrag2.this, remfragtv.class));
                         }
 

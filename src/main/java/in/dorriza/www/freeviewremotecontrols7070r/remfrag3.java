@@ -704,12 +704,12 @@ public class remfrag3 extends h.g implements c_2.c_3 {
                 return true;
 
             case R.id.tvremote:
-                d5.a_2 adManager = AdHolder.adManager;
+                d5.a_2 interstitialAd = AdHolder.interstitialAd;
                 // With an ad held in AdHolder, the next screen opens only from callback F.
                 // Otherwise it opens straight away.
-                if (adManager != null) {
-                    adManager.e(this);
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                if (interstitialAd != null) {
+                    interstitialAd.e(this);
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void E() {
                             Log.d(
@@ -726,7 +726,7 @@ public class remfrag3 extends h.g implements c_2.c_3 {
                             );
                             // Cleared so a shown ad is never shown again. After this the next tap
                             // goes straight to remfragtv until AdHolder is refilled.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             startActivity(new Intent(remfrag3.this, remfragtv.class));
                         }
 
@@ -737,7 +737,7 @@ public class remfrag3 extends h.g implements c_2.c_3 {
                                     StringDecoder.decode(4899417041477883505L)
                             );
                             // On this failure the ad is dropped and remfragtv opens without it.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             startActivity(new Intent(remfrag3.this, remfragtv.class));
                         }
 

@@ -767,15 +767,15 @@ public class remfrag4 extends h.g implements c_2.c_3 {
 
             case R.id.tvremote: {
                 // When an ad is held, remfragtv opens only from F, which also clears
-                // AdHolder.adManager. H clears it without opening anything, so the next selection
+                // AdHolder.interstitialAd. H clears it without opening anything, so the next selection
                 // takes the else branch and opens remfragtv directly.
-                if (AdHolder.adManager != null) {
-                    AdHolder.adManager.e(remfrag4.this);
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                if (AdHolder.interstitialAd != null) {
+                    AdHolder.interstitialAd.e(remfrag4.this);
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public final void F() {
                             Log.d(strings.StringDecoder.decode(4899884913740273265L), strings.StringDecoder.decode(4899884853610731121L));
-                            AdHolder.adManager = (null);
+                            AdHolder.interstitialAd = (null);
                             Intent i = new Intent(remfrag4.this, remfragtv.class);
                             remfrag4.this.startActivity(i);
 
@@ -799,7 +799,7 @@ public class remfrag4 extends h.g implements c_2.c_3 {
                         @Override
                         public final void H() {
                             Log.e(strings.StringDecoder.decode(4899884711876810353L), strings.StringDecoder.decode(4899884651747268209L));
-                            AdHolder.adManager = (null);
+                            AdHolder.interstitialAd = (null);
                             remfrag4.this.startActivity(new Intent(remfrag4.this, remfragtv.class));
                         }
                     });

@@ -409,13 +409,13 @@ public class remfrag5 extends h.g implements c_2.c_3 {
             case R.id.tvremote:
                 // With a held ad, navigation happens only in F after the ad; H clears the ad
                 // without navigating. Without one, the screen opens directly.
-                if (AdHolder.adManager != null) {
-                    AdHolder.adManager.e(this);
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                if (AdHolder.interstitialAd != null) {
+                    AdHolder.interstitialAd.e(this);
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void F() {
                             Log.d(StringDecoder.decode(4899776517355656817L), StringDecoder.decode(4899776457226114673L));
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Intent intent = new Intent(remfrag5.this, remfragtv.class);
                             startActivity(intent);
                         }
@@ -426,7 +426,7 @@ public class remfrag5 extends h.g implements c_2.c_3 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4899776315492193905L), StringDecoder.decode(4899776255362651761L));
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             startActivity(new Intent(remfrag5.this, remfragtv.class));
                         }
                         @Override

@@ -486,10 +486,10 @@ public class remfrag6 extends h.g implements c_2.c_3 {
             case R.id.tvremote:
                 // If an ad is held, remfragtv is opened from the ad callback. If not, it is opened
                 // directly.
-                d5.a_2 adManager = AdHolder.adManager;
-                if (adManager != null) {
-                    adManager.e(this);
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                d5.a_2 interstitialAd = AdHolder.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.e(this);
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void E() {
                             Log.d(StringDecoder.decode(4899733533322958449L), StringDecoder.decode(4899733473193416305L));
@@ -498,7 +498,7 @@ public class remfrag6 extends h.g implements c_2.c_3 {
                         public void H() {
                             Log.e(StringDecoder.decode(4899733202610476657L), StringDecoder.decode(4899733142480934513L));
                             // Clears the holder and opens remfragtv without the ad.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             startActivity(new Intent(remfrag6.this, remfragtv.class));
                         }
 
@@ -517,7 +517,7 @@ public class remfrag6 extends h.g implements c_2.c_3 {
                             Log.d(StringDecoder.decode(4899733404473939569L), StringDecoder.decode(4899733344344397425L));
                             // Clears the holder before opening remfragtv, so the same instance is
                             // not reused.
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Intent intent = new Intent(remfrag6.this, remfragtv.class);
                             startActivity(intent);
                         }

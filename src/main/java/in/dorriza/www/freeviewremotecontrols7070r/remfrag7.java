@@ -408,10 +408,10 @@ public class remfrag7 extends h.g implements c_2.c_3 {
             case R.id.tvremote:
                 // With an ad held, navigation waits for the F callback. H clears the ad without
                 // opening remfragtv, and any other callback only logs.
-                d5.a_2 adm = AdHolder.adManager;
+                d5.a_2 adm = AdHolder.interstitialAd;
                 if (adm != null) {
                     adm.e(this);
-                    AdHolder.adManager.c(new androidx.activity.result.c_2() {
+                    AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void K() {
                             Log.d(StringDecoder.decode(4899679210576598641L), StringDecoder.decode(4899679150447056497L));
@@ -430,14 +430,14 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                         @Override
                         public void H() {
                             Log.e(StringDecoder.decode(4899679610008557169L), StringDecoder.decode(4899679549879015025L));
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             startActivity(new Intent(remfrag7.this, remfragtv.class));
                         }
 
                         @Override
                         public void F() {
                             Log.d(StringDecoder.decode(4899679811872020081L), StringDecoder.decode(4899679751742477937L));
-                            AdHolder.adManager = null;
+                            AdHolder.interstitialAd = null;
                             Intent startNewActivityOpen = new Intent(remfrag7.this, remfragtv.class);
                             startActivity(startNewActivityOpen);
                         }

@@ -37,11 +37,11 @@ public class AdsTest {
     public void tabButtonShowsTheSplashsInterstitialThenOpensItsRemote() {
         Robolectric.buildActivity(dispatcher_activity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull("the splash loads the interstitial", AdHolder.adManager);
+        assertNotNull("the splash loads the interstitial", AdHolder.interstitialAd);
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(remfrag1.class.getName(), clickFirstTab(main).getComponent().getClassName());
-        assertNull("a shown ad is used once", AdHolder.adManager);
+        assertNull("a shown ad is used once", AdHolder.interstitialAd);
         assertEquals("without an ad the remote opens straight away",
                 remfrag1.class.getName(), clickFirstTab(main).getComponent().getClassName());
     }

@@ -271,12 +271,12 @@ public class IrScreensTest {
     @Test
     public void tvRemoteShowsTheHeldInterstitialFirst() {
         remfrag3 screen = createStoppingAtParse(remfrag3.class);
-        AdHolder.adManager = new d5.a_2();
+        AdHolder.interstitialAd = new d5.a_2();
         shadowOf(screen).clickMenuItem(R.id.tvremote);
         assertNull(shadowOf(screen).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(remfragtv.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertNull(AdHolder.adManager);
+        assertNull(AdHolder.interstitialAd);
     }
 
     @Test
