@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -55,10 +57,9 @@ import r4.i_2;
 public class remfrag1 extends h.g implements c_2.c_3 {
     public static String regionCode = null;
     /**
-     * -1 is 0xFFFFFFFF as an ARGB int, which is opaque white. It is used when no colour has been
-     * saved yet.
+     * Used when no colour has been saved yet.
      */
-    public static int defaultBackgroundColor = -1;
+    public static int defaultBackgroundColor = Color.WHITE;
     public boolean fabExpanded;
     public boolean fullscreenActive;
     public ConsumerIrManager irManager;
@@ -83,7 +84,7 @@ public class remfrag1 extends h.g implements c_2.c_3 {
     public int initialRepeatDelay = 400;
     public int repeatInterval = 200;
 
-    public Vibrator v;
+    public Vibrator vibrator;
     public boolean vibrationEnabled;
     public MenuItem vibrationItem;
 
@@ -127,12 +128,11 @@ public class remfrag1 extends h.g implements c_2.c_3 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is the window's secure flag, which keeps the screen out of screenshots and
-        // non-secure displays.
-        getWindow().setFlags(8192, 8192);
+        // The secure flag keeps the screen out of screenshots and non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem1);
         v().n(true);
-        v = (Vibrator) getSystemService(StringDecoder.decode(4899626086126114417L));
+        vibrator = (Vibrator) getSystemService(StringDecoder.decode(4899626086126114417L));
         regionCode = PrefsStore.getSavedDeviceName(this); //read
         billingManager = new c_2(this, regionCode, this); /* billing client for payments */
         billingManager.c();
@@ -157,17 +157,17 @@ public class remfrag1 extends h.g implements c_2.c_3 {
             params.bottomMargin = 0;
             mScrollView.setLayoutParams(params);
             adContainer = findViewById(R.id.ad_view_container);
-            adContainer.setBackgroundColor(0); // Make the background transparent
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
             FrameLayout frame_ads = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams params1 = (ViewGroup.MarginLayoutParams) frame_ads.getLayoutParams();
             params1.bottomMargin = 0;
             frame_ads.setLayoutParams(params1);
 
         }
-        SharedPreferences lpfp = getSharedPreferences(StringDecoder.decode(4899625927212324465L), MODE_PRIVATE);
+        SharedPreferences vibrationPrefs = getSharedPreferences(StringDecoder.decode(4899625927212324465L), MODE_PRIVATE);
         // Vibration is on by default when no choice has been stored. The same file and key are
         // written by the vibrationbox menu item.
-        vibrationEnabled = lpfp.getBoolean(StringDecoder.decode(4899625875672716913L), true);
+        vibrationEnabled = vibrationPrefs.getBoolean(StringDecoder.decode(4899625875672716913L), true);
         rootLayout = findViewById(R.id.layout); // your ConstraintLayout id
         // Load saved background color
         prefs = getSharedPreferences(StringDecoder.decode(4899625841312978545L), MODE_PRIVATE);
@@ -205,9 +205,9 @@ public class remfrag1 extends h.g implements c_2.c_3 {
         });
 
         if (PrefsStore.isSavedFlagEnabled(this)) {
-            DoomsdaySheet lcp1 = new DoomsdaySheet();
-            lcp1.T(false);
-            lcp1.V(r(), StringDecoder.decode(4899625798363305585L));
+            DoomsdaySheet doomsdaySheet = new DoomsdaySheet();
+            doomsdaySheet.T(false);
+            doomsdaySheet.V(r(), StringDecoder.decode(4899625798363305585L));
         }
         p_2.o(this).a().e(new m4.i_2(this));
         ec.a_2 ratePrompt = ec.a_2.c(this);
@@ -446,9 +446,9 @@ public class remfrag1 extends h.g implements c_2.c_3 {
         @Override
         public final void onClick(View v) {
             if (vibrationEnabled) {
-                remfrag1.this.v.vibrate(50); // Vibrate 50ms
+                remfrag1.this.vibrator.vibrate(50); // Vibrate 50ms
             } else {
-                remfrag1.this.v.cancel(); // Turn off vibration
+                remfrag1.this.vibrator.cancel(); // Turn off vibration
             }
             // Without a usable emitter, a dialog sheet is shown instead of transmitting.
             if (irManager == null || !irManager.hasIrEmitter()) {
@@ -636,8 +636,8 @@ public class remfrag1 extends h.g implements c_2.c_3 {
         super.onPause();
         // Records this screen's class name on every pause, so the stored value always names the
         // last paused screen.
-        SharedPreferences prefs2 = getSharedPreferences(StringDecoder.decode(4899573429827065457L), MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs2.edit();
+        SharedPreferences lastScreenPrefs = getSharedPreferences(StringDecoder.decode(4899573429827065457L), MODE_PRIVATE);
+        SharedPreferences.Editor editor = lastScreenPrefs.edit();
         editor.putString(StringDecoder.decode(4899573421237130865L), this.getClass().getName());
         editor.apply();
     }

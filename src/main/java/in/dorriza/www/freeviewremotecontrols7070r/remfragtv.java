@@ -3,9 +3,11 @@ package in.dorriza.www.freeviewremotecontrols7070r;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.util.DisplayMetrics;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -37,10 +39,7 @@ import zoom.ZoomController;
  * volume, inputs and app launches. Shows a banner ad like the IR screens.
  */
 public class remfragtv extends h.g {
-    /**
-     * -1 is 0xFFFFFFFF as an ARGB int, which is opaque white.
-     */
-    public static int defaultBackgroundColor = -1;
+    public static int defaultBackgroundColor = Color.WHITE;
     public h.g hostActivity = this;
     public ConnectableDevice connectedDevice;
     /**
@@ -99,15 +98,14 @@ public class remfragtv extends h.g {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is the window's secure flag, which keeps the screen out of screenshots and
-        // non-secure displays.
-        getWindow().setFlags(8192, 8192);
+        // The secure flag keeps the screen out of screenshots and non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.remfragtv);
         v().n(true);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         // Vibration is on by default, read from the same file and key as the IR screens.
-        SharedPreferences lpfp = getSharedPreferences(StringDecoder.decode(4899625927212324465L), MODE_PRIVATE);
-        vibrationEnabled = lpfp.getBoolean(StringDecoder.decode(4899625875672716913L), true);
+        SharedPreferences vibrationPrefs = getSharedPreferences(StringDecoder.decode(4899625927212324465L), MODE_PRIVATE);
+        vibrationEnabled = vibrationPrefs.getBoolean(StringDecoder.decode(4899625875672716913L), true);
         findViewById(R.id.layout).setBackgroundColor(defaultBackgroundColor);
 
         MobileAds.a(this, new EmptyTvAdListener());
