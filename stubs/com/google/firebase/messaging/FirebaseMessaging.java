@@ -11,8 +11,6 @@ import d7.j_2;
  * is completed with a token made on this device, and which keeps the topics it is subscribed to.
  */
 public final class FirebaseMessaging {
-    /** The shared store; never set here. */
-    public static a_2 m;
     private static FirebaseMessaging instance;
     /** The token task. */
     public final d7.i_2<String> i;

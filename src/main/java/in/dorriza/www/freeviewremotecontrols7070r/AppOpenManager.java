@@ -2,6 +2,7 @@ package in.dorriza.www.freeviewremotecontrols7070r;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -71,24 +72,18 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         };
         r4.f_2 adRequest = new r4.f_2(new r4.f_2.a_2());
         // Requires currentActivity to be non-null, because the preferences are reached through it.
-        t4.a_2.b(this.application, this.currentActivity.getApplication().getSharedPreferences(PrefsStore.tokenPrefs, 0).getString(PrefsStore.tokenKey, StringDecoder.decode(4899632034655819377L)), adRequest, this.loadCallback);
+        t4.a_2.b(this.application, this.currentActivity.getApplication().getSharedPreferences(PrefsStore.tokenPrefs, Context.MODE_PRIVATE).getString(PrefsStore.tokenKey, StringDecoder.decode(4899632034655819377L)), adRequest, this.loadCallback);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        String strA;
-        String strA2;
         // When an ad is already on screen or none is fresh, this fetches one for the next
         // foreground instead of showing anything.
         if (isShowingAd || !isAdAvailable()) {
-            strA = StringDecoder.decode(4899634663175804529L);
-            strA2 = StringDecoder.decode(4899634598751295089L);
-            Log.d(strA, strA2);
+            Log.d(StringDecoder.decode(4899634663175804529L), StringDecoder.decode(4899634598751295089L));
             loadAd();
         } else {
-            strA = StringDecoder.decode(4899634787729856113L);
-            strA2 = StringDecoder.decode(4899634723305346673L);
-            Log.d(strA, strA2);
+            Log.d(StringDecoder.decode(4899634787729856113L), StringDecoder.decode(4899634723305346673L));
             AppOpenAdCallback appOpenAdCallback = new AppOpenAdCallback(this);
             this.appOpenAd.c(appOpenAdCallback);
             this.appOpenAd.d(this.currentActivity);

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,6 +13,8 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
@@ -71,15 +74,15 @@ public class MainActivity extends g {
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8192 is FLAG_SECURE (0x2000). It blocks screenshots and display on non-secure screens.
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots and display on non-secure screens.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.activity_main);
         this.tabsName = getResources().getString(R.string.app_Tabs);
-        // The transparent background (color 0) is applied only when the first-run flag is saved.
-        if (Boolean.valueOf(PrefsStore.isSavedFirstRunFlag(this))) {
-            this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container_Main);
-            this.adContainer.setBackgroundColor(0);
+        // The transparent background is applied only when the first-run flag is saved.
+        if (PrefsStore.isSavedFirstRunFlag(this)) {
+            this.adContainer = findViewById(R.id.ad_view_container_Main);
+            this.adContainer.setBackgroundColor(Color.TRANSPARENT);
         }
 
         FirebaseAnalytics.getInstance(this);
@@ -130,12 +133,12 @@ public class MainActivity extends g {
                 if (!dangerousPropFound) {
                     String[] mountLines = null;
                     try {
-                        InputStream inputStream2 = Runtime.getRuntime().exec("mount").getInputStream();
-                        if (inputStream2 != null) {
-                            mountLines = new Scanner(inputStream2).useDelimiter("\\A").next().split("\n");
+                        InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                        if (inputStream != null) {
+                            mountLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
                         }
-                    } catch (IOException | NoSuchElementException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException | NoSuchElementException e) {
+                        e.printStackTrace();
                     }
                     boolean writableMountFound = false;
                     if (mountLines != null) {
@@ -178,8 +181,8 @@ public class MainActivity extends g {
                                 // Any output line counts as su found. Any failure counts as not
                                 // found. The process is destroyed in every case.
                                 process = Runtime.getRuntime().exec(new String[]{"which", "su"});
-                                InputStream inputStream3 = process.getInputStream();
-                                suFound = new BufferedReader(new InputStreamReader(inputStream3)).readLine() != null;
+                                InputStream inputStream = process.getInputStream();
+                                suFound = new BufferedReader(new InputStreamReader(inputStream)).readLine() != null;
                             } catch (Throwable th) {
                                 suFound = false;
                             } finally {
@@ -223,13 +226,13 @@ public class MainActivity extends g {
         }
         // finish() does not leave onCreate, so the setup below still runs during this call.
         if (rooted) {
-            Toast.makeText(this, getString(R.string.App_Not_Supported), 0).show();
+            Toast.makeText(this, getString(R.string.App_Not_Supported), Toast.LENGTH_SHORT).show();
             finish();
         }
         MobileAds.a(this, new MainAdsInitListener());
         // The container is looked up again because the earlier lookup happens only under the
         // first-run flag.
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container_Main);
+        this.adContainer = findViewById(R.id.ad_view_container_Main);
         this.adView = new r4.i_2(this);
         this.adView.setAdUnitId(PrefsStore.getSavedAddress(this.activity.getApplicationContext()));
         this.adContainer.addView(this.adView);
@@ -241,13 +244,12 @@ public class MainActivity extends g {
         // gives 411.
         this.adView.setAdSize(r4.g.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         this.adView.a(adRequest);
-        this.adContainer.setVisibility(0);
-        // NotificationChannel exists only from API 26. Importance 4 is IMPORTANCE_HIGH.
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel = new NotificationChannel(StringDecoder.decode(4899628602976949873L), StringDecoder.decode(4899628534257473137L), 4);
+        this.adContainer.setVisibility(View.VISIBLE);
+        // NotificationChannel exists only from API 26.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = new NotificationChannel(StringDecoder.decode(4899628602976949873L), StringDecoder.decode(4899628534257473137L), NotificationManager.IMPORTANCE_HIGH);
             getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         }
-        com.google.firebase.messaging.a_2 messagingState = FirebaseMessaging.m;
         FirebaseMessaging messaging;
         // The instance is obtained while holding the class lock.
         synchronized (FirebaseMessaging.class) {
@@ -255,9 +257,9 @@ public class MainActivity extends g {
         }
         // TokenListener logs the outcome of this task.
         messaging.i.s(new c_2(StringDecoder.decode(4899628465537996401L))).r(new TokenListener());
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         u().v(toolbar);
-        this.viewPager = (ViewPager) findViewById(R.id.pager);
+        this.viewPager = findViewById(R.id.pager);
         // One tab per remote screen; each title is tabsName and the page number.
         this.viewPager.setAdapter(new e0_2(r()) {
             @Override
@@ -335,7 +337,7 @@ public class MainActivity extends g {
     @Override // android.app.Activity
     public void onPause() {
         super.onPause();
-        SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(4899627859947607665L), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(4899627859947607665L), MODE_PRIVATE).edit();
         editor.putString(StringDecoder.decode(4899627851357673073L), getClass().getName());
         // commit() writes synchronously, so the value is stored before the paused activity can be
         // killed.

@@ -126,7 +126,7 @@ public class dispatcher_activity extends StartupActivity {
         try {
             // The default is MainActivity's name. A stored name that resolves to no class also
             // falls back to MainActivity.
-            targetActivity = Class.forName(getSharedPreferences(StringDecoder.decode(4899632266584053361L), 0).getString(StringDecoder.decode(4899632257994118769L), MainActivity.class.getName()));
+            targetActivity = Class.forName(getSharedPreferences(StringDecoder.decode(4899632266584053361L), MODE_PRIVATE).getString(StringDecoder.decode(4899632257994118769L), MainActivity.class.getName()));
         } catch (ClassNotFoundException unused) {
             // Fall back to MainActivity.
         }
