@@ -10,9 +10,9 @@ public final class EventsCallback implements w8.a_2.b_2 {
     }
 
     @Override
-    public final void a(int i, Bundle bundle) {
+    public final void a(int code, Bundle bundle) {
         // Only code 2 is forwarded. Bundle.getString yields null when "events" is absent.
-        if (i == 2) {
+        if (code == 2) {
             callback.c(bundle.getString("events"));
         }
     }

@@ -7,9 +7,9 @@ public final class ProviderSwitch implements sa.b_2 {
 
     public final Object factory;
 
-    public ProviderSwitch(int i, Object obj) {
-        caseIndex = i;
-        factory = obj;
+    public ProviderSwitch(int caseIndex, Object factory) {
+        this.caseIndex = caseIndex;
+        this.factory = factory;
     }
 
     @Override

@@ -212,13 +212,13 @@ public class SharedHelpers implements wc.a_2, wc.c_2, d7.e_2, x60, ay1, mb2, i92
                 } else {
                     keyStatus = ez1.b;
                 }
-                int i = entry.d;
-                String str = entry.e;
+                int keyId = entry.d;
+                String typeUrl = entry.e;
                 // The prefix is 34 characters, so
                 // "type.googleapis.com/google.crypto.tink.AesGcmKey" becomes "tink.AesGcmKey". Any
                 // other URL is kept whole.
-                String substring = str.startsWith("type.googleapis.com/google.crypto.") ? str.substring(34) : str;
-                c62 keyInfo = new c62(keyStatus, i, substring, entry.c.name());
+                String shortTypeUrl = typeUrl.startsWith("type.googleapis.com/google.crypto.") ? typeUrl.substring(34) : typeUrl;
+                c62 keyInfo = new c62(keyStatus, keyId, shortTypeUrl, entry.c.name());
                 arrayList.add(keyInfo);
             }
         }
@@ -226,18 +226,17 @@ public class SharedHelpers implements wc.a_2, wc.c_2, d7.e_2, x60, ay1, mb2, i92
         j42 primary = (j42) keysetData.s;
         Integer primaryId = primary != null ? Integer.valueOf(primary.d) : null;
         if (primaryId != null) {
-            Integer expectedId = primaryId;
             boolean found = false;
             int size = arrayList.size();
-            int i2 = 0;
+            int index = 0;
             while (true) {
-                if (i2 >= size) {
+                if (index >= size) {
                     break;
-                } else if (((c62) arrayList.get(i2)).b == expectedId.intValue()) {
+                } else if (((c62) arrayList.get(index)).b == primaryId.intValue()) {
                     found = true;
                     break;
                 } else {
-                    i2++;
+                    index++;
                 }
             }
             if (!found) {
@@ -275,7 +274,7 @@ public class SharedHelpers implements wc.a_2, wc.c_2, d7.e_2, x60, ay1, mb2, i92
 
     @Override
     public g3.w_2 g(g3.w_2 resource, e3.h_2 options) {
-        byte[] bArr;
+        byte[] bytes;
         ByteBuffer data = ((r3.c_2) resource.get()).q.a.a.getData();
         ByteBuffer asReadOnlyBuffer = data.asReadOnlyBuffer();
         AtomicReference atomicReference = a4.a_2.a;
@@ -289,15 +288,14 @@ public class SharedHelpers implements wc.a_2, wc.c_2, d7.e_2, x60, ay1, mb2, i92
         if (bufferArray == null || bufferArray.a != 0 || bufferArray.b != bufferArray.c.length) {
             // A separate view is used so that moving its position leaves data's position
             // untouched.
-            ByteBuffer asReadOnlyBuffer2 = asReadOnlyBuffer.asReadOnlyBuffer();
-            byte[] bArr2 = new byte[asReadOnlyBuffer2.limit()];
-            ((Buffer) asReadOnlyBuffer2).position(0);
-            asReadOnlyBuffer2.get(bArr2);
-            bArr = bArr2;
+            ByteBuffer copyView = asReadOnlyBuffer.asReadOnlyBuffer();
+            bytes = new byte[copyView.limit()];
+            ((Buffer) copyView).position(0);
+            copyView.get(bytes);
         } else {
-            bArr = asReadOnlyBuffer.array();
+            bytes = asReadOnlyBuffer.array();
         }
-        return new o3.b_2(bArr);
+        return new o3.b_2(bytes);
     }
 
     @Override
@@ -358,48 +356,45 @@ public class SharedHelpers implements wc.a_2, wc.c_2, d7.e_2, x60, ay1, mb2, i92
 
     @Override
     public void m(Bundle bundle) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
 
     @Override
     public t9.d_2 n(me.d0_2 timeProvider, JSONObject jSONObject) throws JSONException {
-        t9.b_2 appSettings;
         jSONObject.optInt("settings_version", 0);
-        int optInt = jSONObject.optInt("cache_duration", 3600);
-        JSONObject jSONObject2 = jSONObject.getJSONObject("app");
-        String string = jSONObject2.getString("status");
-        String string2 = jSONObject2.getString("url");
-        String string3 = jSONObject2.getString("reports_url");
-        String string4 = jSONObject2.getString("ndk_reports_url");
-        boolean optBoolean = jSONObject2.optBoolean("update_required", false);
-        t9.b_2 parsedAppSettings = new t9.b_2(string, string2, string3, string4, null, optBoolean, 0, 0);
-        JSONObject jSONObject3 = jSONObject.getJSONObject("session");
-        int optInt2 = jSONObject3.optInt("max_custom_exception_events", 8);
-        nb_2 sessionSettings = new nb_2(optInt2, 4);
-        JSONObject jSONObject4 = jSONObject.getJSONObject("features");
-        q81 featureFlags = new q81(jSONObject4.optBoolean("collect_reports", true));
+        int cacheDuration = jSONObject.optInt("cache_duration", 3600);
+        JSONObject appJson = jSONObject.getJSONObject("app");
+        String status = appJson.getString("status");
+        String url = appJson.getString("url");
+        String reportsUrl = appJson.getString("reports_url");
+        String ndkReportsUrl = appJson.getString("ndk_reports_url");
+        boolean updateRequired = appJson.optBoolean("update_required", false);
+        t9.b_2 appSettings = new t9.b_2(status, url, reportsUrl, ndkReportsUrl, null, updateRequired, 0, 0);
+        JSONObject sessionJson = jSONObject.getJSONObject("session");
+        int maxCustomExceptionEvents = sessionJson.optInt("max_custom_exception_events", 8);
+        nb_2 sessionSettings = new nb_2(maxCustomExceptionEvents, 4);
+        JSONObject featuresJson = jSONObject.getJSONObject("features");
+        q81 featureFlags = new q81(featuresJson.optBoolean("collect_reports", true));
         // Widened to long before the multiplication by 1000, so large cache_duration values cannot
         // overflow int.
-        long j = optInt;
+        long expiresAt = cacheDuration;
         // expires_at is taken as-is. Otherwise expiry is now plus cache_duration seconds: 3600
         // gives System.currentTimeMillis() + 3,600,000.
         if (jSONObject.has("expires_at")) {
-            appSettings = parsedAppSettings;
-            j = jSONObject.optLong("expires_at");
+            expiresAt = jSONObject.optLong("expires_at");
         } else {
-            appSettings = parsedAppSettings;
             // timeProvider is only null-checked; the clock read is System.currentTimeMillis().
             timeProvider.getClass();
-            j = (j * 1000) + System.currentTimeMillis();
+            expiresAt = (expiresAt * 1000) + System.currentTimeMillis();
         }
-        return new t9.d_2(j, appSettings, sessionSettings, featureFlags);
+        return new t9.d_2(expiresAt, appSettings, sessionSettings, featureFlags);
     }
 
     @Override
     public void o(gf_2 handler) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
         }
     }
@@ -550,16 +545,16 @@ public class SharedHelpers implements wc.a_2, wc.c_2, d7.e_2, x60, ay1, mb2, i92
     public void i(Throwable e) {}
 
     public boolean canLog(int level) {
-        // Info level (4) and above is always logged; lower levels depend on the tag's loggable
+        // Info level and above is always logged; lower levels depend on the tag's loggable
         // setting.
-        return 4 <= level || Log.isLoggable("FirebaseCrashlytics", level);
+        return Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level);
     }
 
     @Override
     public void q(Exception e) {}
 
     public void logDebug(String message, Exception e) {
-        if (canLog(3)) {
+        if (canLog(Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, e);
         }
     }
