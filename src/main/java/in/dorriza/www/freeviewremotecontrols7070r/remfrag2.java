@@ -152,16 +152,16 @@ public class remfrag2 extends h.g implements c_2.c_3 {
         // background. This only happens in onCreate, so a later unlock shows up after a restart.
         if(premiumUnlocked) {
 
-            ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView2);
+            ScrollView scrollView = findViewById(R.id.scrollView2);
 
             ViewGroup.MarginLayoutParams scrollParams = (ViewGroup.MarginLayoutParams) scrollView.getLayoutParams();
             scrollParams.bottomMargin = 0;
             scrollView.setLayoutParams(scrollParams);
 
-            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adContainer.setBackgroundColor(0);
+            adContainer = findViewById(R.id.ad_view_container);
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
 
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
 
             ViewGroup.MarginLayoutParams frameParams = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
             frameParams.bottomMargin = 0;
@@ -387,8 +387,7 @@ public class remfrag2 extends h.g implements c_2.c_3 {
                             AdHolder.interstitialAd=null;
 
                             // Open the TV remote screen
-                            Intent intent = new Intent(remfrag2.this, remfragtv.class);
-                            startActivity(intent);
+                            startActivity(new Intent(remfrag2.this, remfragtv.class));
                         }
 
                         @Override
@@ -458,15 +457,11 @@ public class remfrag2 extends h.g implements c_2.c_3 {
                 // vibrationEnabled changes right away, so buttons already set up honour it on the
                 // next press.
                 if (item.isChecked()) {
-                    MenuItem vibrationMenuItem;
-                    vibrationMenuItem = item;
-                    vibrationMenuItem.setChecked(false);
+                    item.setChecked(false);
                     vibrationEnabled = false;
                     editor.putBoolean(StringDecoder.decode(4899469916820264561L), false);
                 } else {
-                    MenuItem vibrationMenuItem;
-                    vibrationMenuItem = item;
-                    vibrationMenuItem.setChecked(true);
+                    item.setChecked(true);
                     vibrationEnabled = true;
                     editor.putBoolean(StringDecoder.decode(4899469882460526193L), true);
                 }
@@ -661,7 +656,7 @@ public class remfrag2 extends h.g implements c_2.c_3 {
         // The order of these removals matters: each one takes whatever word is now first.
         list.remove(0);
 
-        final int khz = Integer.parseInt(list.remove(0), 16);
+        final int carrierWord = Integer.parseInt(list.remove(0), 16);
 
         list.remove(0);
 
@@ -671,12 +666,12 @@ public class remfrag2 extends h.g implements c_2.c_3 {
         // one cycle lasts 109 × 0.241246 ≈ 26.30 µs and the result is 1E6 / 26.30 ≈ 38029 Hz. A
         // zero word divides the double by zero, which casts to Integer.MAX_VALUE, and every
         // duration then becomes 0.
-        final int frequency = (int) (1E6 / (khz * 0.241246));
+        final int frequency = (int) (1E6 / (carrierWord * 0.241246));
 
         // Converts the Hz value back to microseconds per cycle using integer division. For 38029
         // Hz this gives 26, dropping the 0.30 fraction. If the frequency ever reached 0, this
         // would throw ArithmeticException.
-        final int halfToggle = 1000000 / frequency;
+        final int cycleMicros = 1000000 / frequency;
 
         int[] pattern = new int[list.size()];
 
@@ -685,7 +680,7 @@ public class remfrag2 extends h.g implements c_2.c_3 {
             // Each hex word is a count of carrier cycles, so 0x0010 (16) at 26 µs per cycle
             // becomes 416 µs. The resulting array alternates on and off times in microseconds, as
             // ConsumerIrManager.transmit expects.
-            pattern[i] = Integer.parseInt(list.get(i), 16) * halfToggle;
+            pattern[i] = Integer.parseInt(list.get(i), 16) * cycleMicros;
         }
 
         return new IrSignal(frequency, pattern);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -94,10 +95,7 @@ public class remfrag3 extends h.g implements c_2.c_3 {
 
     public ConstraintLayout rootLayout;
     public int backgroundColor;
-    /**
-     * -1 is 0xFFFFFFFF as an ARGB colour int, so the default background is opaque white.
-     */
-    public static int defaultBackgroundColor = -1;
+    public static int defaultBackgroundColor = Color.WHITE;
     public SharedPreferences preferences;
 
     // ---------------------------------------------------------------------------------------------
@@ -190,7 +188,7 @@ public class remfrag3 extends h.g implements c_2.c_3 {
             scrollView.setLayoutParams(params);
 
             adContainer = findViewById(R.id.ad_view_container);
-            adContainer.setBackgroundColor(0);
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
 
             FrameLayout frameLayout = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams frameParams =
@@ -346,30 +344,30 @@ public class remfrag3 extends h.g implements c_2.c_3 {
         ));
 
         // Down
-        View dwn = findViewById(R.id.stb_down);
-        IrPattern down = parseIrCode(StringDecoder.decode(4899410534602430065L));
-        dwn.setOnTouchListener(new RepeatTouchListener(
+        View down = findViewById(R.id.stb_down);
+        IrPattern downPattern = parseIrCode(StringDecoder.decode(4899410534602430065L));
+        down.setOnTouchListener(new RepeatTouchListener(
                 initialDelay,
                 repeatIntervalMs,
-                new IrButtonListener(down)
+                new IrButtonListener(downPattern)
         ));
 
         // Left
-        View lft = findViewById(R.id.stb_left);
-        IrPattern left = parseIrCode(StringDecoder.decode(4899408902514857585L));
-        lft.setOnTouchListener(new RepeatTouchListener(
+        View left = findViewById(R.id.stb_left);
+        IrPattern leftPattern = parseIrCode(StringDecoder.decode(4899408902514857585L));
+        left.setOnTouchListener(new RepeatTouchListener(
                 initialDelay,
                 repeatIntervalMs,
-                new IrButtonListener(left)
+                new IrButtonListener(leftPattern)
         ));
 
         // Right
-        View rgt = findViewById(R.id.stb_right);
-        IrPattern right = parseIrCode(StringDecoder.decode(4899407270427285105L));
-        rgt.setOnTouchListener(new RepeatTouchListener(
+        View right = findViewById(R.id.stb_right);
+        IrPattern rightPattern = parseIrCode(StringDecoder.decode(4899407270427285105L));
+        right.setOnTouchListener(new RepeatTouchListener(
                 initialDelay,
                 repeatIntervalMs,
-                new IrButtonListener(right)
+                new IrButtonListener(rightPattern)
         ));
 
         // Power
@@ -379,9 +377,9 @@ public class remfrag3 extends h.g implements c_2.c_3 {
         power.setOnClickListener(new IrButtonListener(powerPattern));
 
         // Previous
-        View prvc = findViewById(R.id.stb_prev);
+        View previous = findViewById(R.id.stb_prev);
         IrPattern previousPattern = parseIrCode(StringDecoder.decode(4899404006252140145L));
-        prvc.setOnClickListener(new IrButtonListener(previousPattern));
+        previous.setOnClickListener(new IrButtonListener(previousPattern));
 
         // Apps
         View apps = findViewById(R.id.stb_apps);
@@ -389,9 +387,9 @@ public class remfrag3 extends h.g implements c_2.c_3 {
         apps.setOnClickListener(new IrButtonListener(appsPattern));
 
         // Next
-        View nxtc = findViewById(R.id.stb_next);
+        View next = findViewById(R.id.stb_next);
         IrPattern nextPattern = parseIrCode(StringDecoder.decode(4899400742076995185L));
-        nxtc.setOnClickListener(new IrButtonListener(nextPattern));
+        next.setOnClickListener(new IrButtonListener(nextPattern));
 
         // Settings
         View set = findViewById(R.id.stb_set);
@@ -404,9 +402,9 @@ public class remfrag3 extends h.g implements c_2.c_3 {
         home.setOnClickListener(new IrButtonListener(homePattern));
 
         // Return
-        View rtrn = findViewById(R.id.stb_return);
+        View returnKey = findViewById(R.id.stb_return);
         IrPattern returnPattern = parseIrCode(StringDecoder.decode(4899395845814277745L));
-        rtrn.setOnClickListener(new IrButtonListener(returnPattern));
+        returnKey.setOnClickListener(new IrButtonListener(returnPattern));
 
         // Ok
         View ok = findViewById(R.id.stb_ok);
@@ -419,9 +417,9 @@ public class remfrag3 extends h.g implements c_2.c_3 {
         b1.setOnClickListener(new IrButtonListener(b1Pattern));
 
         // Mouse
-        View mose = findViewById(R.id.stb_mouse);
-        IrPattern macroPattern = parseIrCode(StringDecoder.decode(4899390949551560305L));
-        mose.setOnClickListener(new IrButtonListener(macroPattern));
+        View mouse = findViewById(R.id.stb_mouse);
+        IrPattern mousePattern = parseIrCode(StringDecoder.decode(4899390949551560305L));
+        mouse.setOnClickListener(new IrButtonListener(mousePattern));
 
         // 1..0 numeric keys
         View one = findViewById(R.id.stb_one);
@@ -527,18 +525,17 @@ public class remfrag3 extends h.g implements c_2.c_3 {
         list.remove(0);
         list.remove(0);
 
-        // Despite the names, frequencyKhz is the carrier period in microseconds and periodUs is
-        // the carrier frequency in Hz. Worked example: word 0x006D = 109. Then 109 × 0.241246 =
-        // 26.2958, 1,000,000 / 26.2958 = 38029 Hz, and unit = 1,000,000 / 38029 = 26 µs.
-        double frequencyKhz = frequencyHex * 0.241246;
-        double periodMicros = 1_000_000 / frequencyKhz;
+        // Worked example: word 0x006D = 109. Then 109 × 0.241246 = 26.2958 µs per cycle,
+        // 1,000,000 / 26.2958 = 38029 Hz, and unit = 1,000,000 / 38029 = 26 µs.
+        double cycleMicros = frequencyHex * 0.241246;
+        double exactFrequencyHz = 1_000_000 / cycleMicros;
         // A frequency word of 0 gives an infinite quotient, which casts to Integer.MAX_VALUE and
-        // makes unit 0, so every duration becomes 0. A word large enough to make periodUs 0 makes
+        // makes unit 0, so every duration becomes 0. A word large enough to make frequencyHz 0 makes
         // the next line throw ArithmeticException.
-        int periodUs = (int) periodMicros;
+        int frequencyHz = (int) exactFrequencyHz;
         // Integer division drops the fraction, so each cycle counts as 26 µs rather than 26.3 in
         // the example above.
-        int unit = 1_000_000 / periodUs;
+        int unit = 1_000_000 / frequencyHz;
 
         int[] pattern = new int[list.size()];
         for (int i = 0; i < list.size(); i++) {
@@ -549,12 +546,12 @@ public class remfrag3 extends h.g implements c_2.c_3 {
         }
         // ConsumerIrManager.transmit expects the carrier in Hz and the durations in microseconds,
         // which is what this holds.
-        return new IrPattern(periodUs, pattern);
+        return new IrPattern(frequencyHz, pattern);
     }
 
     @Override
     public final void a() {
-        // Not used in this Activity – stub for interface.
+        // Not used in this Activity.
     }
 
     /**
@@ -579,12 +576,12 @@ public class remfrag3 extends h.g implements c_2.c_3 {
 
     @Override
     public final void d() {
-        // Not used in this Activity – stub.
+        // Not used in this Activity.
     }
 
     @Override
     public final void h() {
-        // Not used in this Activity – stub.
+        // Not used in this Activity.
     }
 
     @Override
