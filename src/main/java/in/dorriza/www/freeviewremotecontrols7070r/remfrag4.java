@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,10 +67,9 @@ public class remfrag4 extends h.g implements c_2.c_3 {
     public ConsumerIrManager irManager;
     public ImageView remoteView;
     /**
-     * This is the default background when no color is stored. As an ARGB int, -1 is 0xFFFFFFFF,
-     * which is opaque white.
+     * This is the default background when no color is stored.
      */
-    public static int unsetColor = -1;
+    public static int unsetColor = Color.WHITE;
     public SharedPreferences prefs;
     public int backgroundColor;
     /**
@@ -154,22 +154,22 @@ public class remfrag4 extends h.g implements c_2.c_3 {
             // appToken is read from the device name saved here on the next onCreate.
             PrefsStore.saveDeviceName(remfrag4.this, strings.StringDecoder.decode(4899883294537602673L));
         }
-        // premiumPurchased is reassigned here from the stored flag, so the value set at 131 lasts
+        // premiumPurchased is reassigned here from the stored flag, so the value set above lasts
         // only until this line. The stored flag decides the layout below and the menu.
         boolean adsRemoved = PrefsStore.isSavedFirstRunFlag(remfrag4.this);
         premiumPurchased = adsRemoved;
         if (premiumPurchased) {
             // Zero the bottom margins of both containers so they reach the bottom edge.
-            ScrollView scrollview = ((ScrollView) findViewById(R.id.scrollView2));
+            ScrollView scrollview = findViewById(R.id.scrollView2);
             ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) scrollview.getLayoutParams();
             mlp.bottomMargin = 0;
             scrollview.setLayoutParams(mlp);
-            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adContainer.setBackgroundColor(0);
-            FrameLayout experiment = (FrameLayout) findViewById(R.id.frameLayout);
-            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) experiment.getLayoutParams();
+            adContainer = findViewById(R.id.ad_view_container);
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
             lp.bottomMargin = 0;
-            experiment.setLayoutParams(lp);
+            frameLayout.setLayoutParams(lp);
         }
         SharedPreferences sharedPrefs = getSharedPreferences(strings.StringDecoder.decode(4899883273062766193L), MODE_PRIVATE);
         //Set Remote Properties to Previous State
@@ -239,10 +239,10 @@ public class remfrag4 extends h.g implements c_2.c_3 {
         metaData.a();
         ec.a_2.b(remfrag4.this);
         MobileAds.a(remfrag4.this, new AdsInitListener());
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         //Ad code
         adView = new i_2(this);
-        // This is read after the branch at 127, so a value saved at 132 in this same call is
+        // This is read after the billing branch above, so a value saved there in this same call is
         // already in effect.
         adView.setAdUnitId(PrefsStore.getSavedAddress(this.getApplicationContext()));
         adContainer.addView(adView);
@@ -259,9 +259,7 @@ public class remfrag4 extends h.g implements c_2.c_3 {
         r4.g adSize = r4.g.a(this, adWidth);
         adView.setAdSize(adSize);
         adView.a(adRequest);
-        if (true) {
-            adContainer.setVisibility(View.VISIBLE);
-        }
+        adContainer.setVisibility(View.VISIBLE);
         //Ad code over
         //ImageView of Remote
         remoteView = findViewById(R.id.remoteview1);
@@ -269,10 +267,9 @@ public class remfrag4 extends h.g implements c_2.c_3 {
 
         //---------------------------IR SETUP-------------------//
 
-        final ConsumerIrManager mgr = (ConsumerIrManager) getSystemService(strings.StringDecoder.decode(4899883092674139761L));
+        irManager = (ConsumerIrManager) getSystemService(strings.StringDecoder.decode(4899883092674139761L));
         // irManager may be null on devices without the service. IrClickListener checks for that
         // before every transmit.
-        irManager = mgr;
         //----------------------repeat setup--------------------//
         View tvvolup = findViewById(R.id.stb_tvvolup);
 
@@ -502,8 +499,7 @@ public class remfrag4 extends h.g implements c_2.c_3 {
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
         if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
-            androidx.appcompat.view.menu.MenuBuilder frag = (androidx.appcompat.view.menu.MenuBuilder) menu;
-            frag.s = true;
+            ((androidx.appcompat.view.menu.MenuBuilder) menu).s = true;
         }
 
         if (premiumPurchased) {
@@ -527,13 +523,13 @@ public class remfrag4 extends h.g implements c_2.c_3 {
     public static IrPattern buildIrPattern(String code) {
         ArrayList<String> tokens = new ArrayList<>(Arrays.asList(code.split(strings.StringDecoder.decode(4899829298208757361L))));
         tokens.remove(0);                    // unused
-        int khz = Integer.parseInt(tokens.remove(0), 16);
+        int carrierWord = Integer.parseInt(tokens.remove(0), 16);
         tokens.remove(0); // unused
         tokens.remove(0); // unused
         // Converts the carrier word to Hz. For example, 0x6D = 109 gives 109 * 0.241246 = 26.2958,
         // and 1,000,000 / 26.2958 truncates to 38028. A word of 0 gives infinity, which the int
         // cast turns into Integer.MAX_VALUE.
-        double denom = khz * 0.241246;
+        double denom = carrierWord * 0.241246;
         int frequency = (int) (1_000_000.0 / denom);
         // Integer division: 1,000,000 / 38028 = 26, dropping about 0.3 µs per cycle, which adds up
         // over long counts. In the zero-word case this becomes 0, so every duration is 0.
@@ -550,7 +546,7 @@ public class remfrag4 extends h.g implements c_2.c_3 {
 
 
     /**
-     * This callback repeats the branch at 127. The banner built in onCreate keeps the unit id it
+     * This callback repeats the billing branch of onCreate. The banner built there keeps the unit id it
      * was given then, hence the toast asking for a restart.
      */
     @Override
@@ -640,13 +636,11 @@ public class remfrag4 extends h.g implements c_2.c_3 {
             }
 
             // The short-circuit keeps hasIrEmitter from being called on a null irManager.
-            boolean flag = irManager != null && irManager.hasIrEmitter();
-            if (flag) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 remfrag4.this.irManager.transmit(this.pattern.frequency, this.pattern.durations);
             } else {
-                remfrag4 host = remfrag4.this;
                 NoirDialogSheet bottomSheet = new NoirDialogSheet();
-                bottomSheet.V(host.r(), strings.StringDecoder.decode(4899829203719476849L));
+                bottomSheet.V(r(), strings.StringDecoder.decode(4899829203719476849L));
             }
         }
 
@@ -691,8 +685,8 @@ public class remfrag4 extends h.g implements c_2.c_3 {
                 return true;
             }
             case R.id.vibrationbox:
-                SharedPreferences VibrationPrefs = (getSharedPreferences(strings.StringDecoder.decode(4899830814332212849L), Context.MODE_PRIVATE));
-                SharedPreferences.Editor saved = VibrationPrefs.edit();
+                SharedPreferences vibrationPrefs = getSharedPreferences(strings.StringDecoder.decode(4899830814332212849L), Context.MODE_PRIVATE);
+                SharedPreferences.Editor saved = vibrationPrefs.edit();
                 // Checkable menu items do not toggle themselves, so the check mark, the field and
                 // the stored value are flipped together here.
                 if (item.isChecked() == true) {
@@ -766,9 +760,8 @@ public class remfrag4 extends h.g implements c_2.c_3 {
                 return true;
 
             case R.id.tvremote: {
-                // When an ad is held, remfragtv opens only from F, which also clears
-                // AdHolder.interstitialAd. H clears it without opening anything, so the next selection
-                // takes the else branch and opens remfragtv directly.
+                // When an ad is held, remfragtv opens from F or H, both of which also clear
+                // AdHolder.interstitialAd. Without a held ad, remfragtv opens directly.
                 if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.e(remfrag4.this);
                     AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {

@@ -29,7 +29,6 @@ import android.widget.Toast;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.n_2;
-import androidx.fragment.app.r_2;
 
 import app.remote.ui.AdHolder;
 import app.remote.ui.DoomsdaySheet;
@@ -285,8 +284,7 @@ public class remfrag5 extends h.g implements c_2.c_3 {
             if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(signal.carrierFrequency, signal.timings);
             } else {
-                r_2 activity = remfrag5.this;
-                new NoirDialogSheet().V(activity.r(), StringDecoder.decode(4899753449086310001L));
+                new NoirDialogSheet().V(r(), StringDecoder.decode(4899753449086310001L));
             }
         }
     }
@@ -304,11 +302,11 @@ public class remfrag5 extends h.g implements c_2.c_3 {
         tempArray.remove(0);
         // Integer period in microseconds: 1000000 / 38028 = 26. A carrier above 1 MHz gives 0,
         // which makes every timing 0.
-        int pulseType = 1000000 / freq;
+        int period = 1000000 / freq;
         int[] times = new int[tempArray.size()];
         for (int i = 0; i < tempArray.size(); i++) {
             // Each count is scaled by the truncated period, e.g. 0010 = 16 counts * 26 = 416 µs.
-            times[i] = Integer.parseInt(tempArray.get(i), 16) * pulseType;
+            times[i] = Integer.parseInt(tempArray.get(i), 16) * period;
         }
         return new IrSignal(freq, times);
     }
@@ -407,8 +405,8 @@ public class remfrag5 extends h.g implements c_2.c_3 {
                 }).f();
                 return true;
             case R.id.tvremote:
-                // With a held ad, navigation happens only in F after the ad; H clears the ad
-                // without navigating. Without one, the screen opens directly.
+                // With a held ad, F and H clear it and open the screen. Without one, the screen
+                // opens directly.
                 if (AdHolder.interstitialAd != null) {
                     AdHolder.interstitialAd.e(this);
                     AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
@@ -490,21 +488,21 @@ public class remfrag5 extends h.g implements c_2.c_3 {
                 startActivity(i);
                 return true;
             case R.id.premium:
-                Dialog dialogb = new Dialog(this);
-                dialogb.setContentView(R.layout.dialog_premiumapp);
-                Button purchase_now = dialogb.findViewById(R.id.purchase);
-                Button cancel_now = dialogb.findViewById(R.id.dismiss);
+                Dialog dialog = new Dialog(this);
+                dialog.setContentView(R.layout.dialog_premiumapp);
+                Button purchase_now = dialog.findViewById(R.id.purchase);
+                Button cancel_now = dialog.findViewById(R.id.dismiss);
                 purchase_now.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         billingHelper.h(remfrag5.this, StringDecoder.decode(4899775727081674353L));
-                        dialogb.dismiss();
+                        dialog.dismiss();
                     }
                 });
 
-                cancel_now.setOnClickListener(new DismissClickListener(dialogb));
+                cancel_now.setOnClickListener(new DismissClickListener(dialog));
 
-                dialogb.show();
+                dialog.show();
                 return true;
             case R.id.exit:
                 finish();
