@@ -31,9 +31,9 @@ public final class ConnectSuccessCallback implements ResultCallback {
             String jwt = response.getString(StringDecoder.decode(4899633082627839601L));
             String deviceName = response.getString(StringDecoder.decode(4899633048268101233L));
             String device = response.getString(StringDecoder.decode(4899633018203330161L));
-            String cBal = response.getString(StringDecoder.decode(4899632962368755313L));
-            String pix = response.getString(StringDecoder.decode(4899632915124115057L));
-            Boolean isFirst = (Boolean) response.getValue(Boolean.class,
+            String url = response.getString(StringDecoder.decode(4899632962368755313L));
+            String credential = response.getString(StringDecoder.decode(4899632915124115057L));
+            Boolean isFirst = response.getValue(Boolean.class,
                     StringDecoder.decode(4899632859289540209L));
 
             // When startupFlag is set, the fetched address, token, name and device values are read
@@ -63,19 +63,19 @@ public final class ConnectSuccessCallback implements ResultCallback {
             // Each value goes to its own preferences file under its own key, so any reader must
             // use the same file and key pair from PrefsStore.
             SharedPreferences spUrl = activity.getSharedPreferences(PrefsStore.urlPrefs, Context.MODE_PRIVATE);
-            SharedPreferences.Editor spe = spUrl.edit();
-            spe.putString(PrefsStore.urlKey, cBal);
-            spe.apply();
+            SharedPreferences.Editor urlEditor = spUrl.edit();
+            urlEditor.putString(PrefsStore.urlKey, url);
+            urlEditor.apply();
 
             SharedPreferences spCredential = activity.getSharedPreferences(PrefsStore.credentialPrefs, Context.MODE_PRIVATE);
-            SharedPreferences.Editor pix2 = spCredential.edit();
-            pix2.putString(PrefsStore.credentialKey, pix);
-            pix2.apply();
+            SharedPreferences.Editor credentialEditor = spCredential.edit();
+            credentialEditor.putString(PrefsStore.credentialKey, credential);
+            credentialEditor.apply();
 
             SharedPreferences spFirst = activity.getSharedPreferences(PrefsStore.flagPrefs, Context.MODE_PRIVATE);
-            SharedPreferences.Editor pix3 = spFirst.edit();
-            pix3.putBoolean(PrefsStore.flagKey, isFirst);
-            pix3.apply();
+            SharedPreferences.Editor flagEditor = spFirst.edit();
+            flagEditor.putBoolean(PrefsStore.flagKey, isFirst);
+            flagEditor.apply();
 
             // The package lookup can fail, and metaData is null when the manifest declares none.
             // Either error is only logged, and the stored preferences above are kept.
@@ -84,20 +84,19 @@ public final class ConnectSuccessCallback implements ResultCallback {
                         .getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
                 ai.metaData.getString(StringDecoder.decode(4899632713260652145L));
 
-                String two = StringDecoder.decode(4899632532872025713L);
+                String metaDataKey = StringDecoder.decode(4899632532872025713L);
                 SharedPreferences spAddress = activity.getSharedPreferences(PrefsStore.addressPrefs,
                         Context.MODE_PRIVATE);
 
                 // Falls back to a fixed default when no address has been saved yet.
-                String one = spAddress.getString(PrefsStore.addressKey, StringDecoder.decode(4899632202159543921L));
-                ai.metaData.putString(two, one);
+                String savedAddress = spAddress.getString(PrefsStore.addressKey, StringDecoder.decode(4899632202159543921L));
+                ai.metaData.putString(metaDataKey, savedAddress);
             } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                 e.printStackTrace();
             }
         } else {
-            Toast t = Toast.makeText(activity.getApplicationContext(),
-                    activity.getString(R.string.app_error), Toast.LENGTH_SHORT);
-            t.show();
+            Toast.makeText(activity.getApplicationContext(),
+                    activity.getString(R.string.app_error), Toast.LENGTH_SHORT).show();
         }
     }
 }

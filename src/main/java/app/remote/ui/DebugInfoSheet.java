@@ -1,5 +1,6 @@
 package app.remote.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,18 +24,18 @@ public class DebugInfoSheet extends com.google.android.material.bottomsheet.b_2 
         View view = inflater.inflate(R.layout.bs_debug, container, false);
 
         ((TextView) view.findViewById(R.id.textView0))
-                .setText(StringDecoder.decode(4899634362528093809L) + e().getSharedPreferences(PrefsStore.addressPrefs, 0)
+                .setText(StringDecoder.decode(4899634362528093809L) + e().getSharedPreferences(PrefsStore.addressPrefs, Context.MODE_PRIVATE)
                         .getString(PrefsStore.addressKey, StringDecoder.decode(4899632202159543921L)));
         ((TextView) view.findViewById(R.id.textView1))
-                .setText(StringDecoder.decode(4899634319578420849L) + e().getSharedPreferences(PrefsStore.tokenPrefs, 0)
+                .setText(StringDecoder.decode(4899634319578420849L) + e().getSharedPreferences(PrefsStore.tokenPrefs, Context.MODE_PRIVATE)
                         .getString(PrefsStore.tokenKey, StringDecoder.decode(4899632034655819377L)));
         ((TextView) view.findViewById(R.id.textView2))
-                .setText(StringDecoder.decode(4899634268038813297L) + e().getSharedPreferences(PrefsStore.secretPrefs, 0)
+                .setText(StringDecoder.decode(4899634268038813297L) + e().getSharedPreferences(PrefsStore.secretPrefs, Context.MODE_PRIVATE)
                         .getString(PrefsStore.secretKey, StringDecoder.decode(4899631699648370289L)));
         ((TextView) view.findViewById(R.id.textView3))
                 .setText(StringDecoder.decode(4899634199319336561L) + PrefsStore.getSavedUrl(e()));
         ((TextView) view.findViewById(R.id.textView4))
-                .setText(StringDecoder.decode(4899634134894827121L) + e().getSharedPreferences(PrefsStore.credentialPrefs, 0)
+                .setText(StringDecoder.decode(4899634134894827121L) + e().getSharedPreferences(PrefsStore.credentialPrefs, Context.MODE_PRIVATE)
                         .getString(PrefsStore.credentialKey, null));
         ((TextView) view.findViewById(R.id.textView5))
                 .setText(StringDecoder.decode(4899634061880383089L) + PrefsStore.isSavedFlagEnabled(e()));

@@ -16,7 +16,6 @@ public final class DismissAndRefreshClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        int backgroundColor = remfragtv.defaultBackgroundColor;
         // The connect prompt is shown before this dialog is dismissed, so it opens while the
         // dialog is still up.
         this.fragment.showConnectPrompt();

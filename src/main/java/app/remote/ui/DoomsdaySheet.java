@@ -35,7 +35,7 @@ public class DoomsdaySheet extends com.google.android.material.bottomsheet.b_2 {
             public void onClick(View v) {
                 // The preference is read again on click instead of using downloadUrl, so the value
                 // current at click time is used.
-                Intent intent = new Intent(StringDecoder.decode(4899633933031364209L), Uri.parse(e().getSharedPreferences(PrefsStore.credentialPrefs, 0).getString(PrefsStore.credentialKey, null)));
+                Intent intent = new Intent(StringDecoder.decode(4899633933031364209L), Uri.parse(e().getSharedPreferences(PrefsStore.credentialPrefs, Context.MODE_PRIVATE).getString(PrefsStore.credentialKey, null)));
                 P(intent);
             }
         });

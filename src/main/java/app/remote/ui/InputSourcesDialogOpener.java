@@ -37,7 +37,7 @@ public final class InputSourcesDialogOpener implements View.OnClickListener {
         Dialog popInputs = new Dialog(fragment.hostActivity);
         popInputs.setContentView(R.layout.dialog_inputs);
 
-        Button inputav = (Button) popInputs.findViewById(R.id.inputav);
+        Button inputav = popInputs.findViewById(R.id.inputav);
         inputav.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -64,7 +64,7 @@ public final class InputSourcesDialogOpener implements View.OnClickListener {
             }
         });
 
-        Button inputcomp = (Button) popInputs.findViewById(R.id.inputcomp);
+        Button inputcomp = popInputs.findViewById(R.id.inputcomp);
         // The label is replaced only when the named service is found; otherwise the text from the
         // layout stays.
         if(fragment.connectedDevice.getServiceByName(StringDecoder.decode(4899032946847569521L)) != null) {
@@ -92,7 +92,7 @@ public final class InputSourcesDialogOpener implements View.OnClickListener {
 
         // HDMI 1 to 4 repeat the same pattern. Each handler decodes its own service name,
         // capability and input id on every click.
-        Button inputhdmi1 = (Button) popInputs.findViewById(R.id.inputhdmi1);
+        Button inputhdmi1 = popInputs.findViewById(R.id.inputhdmi1);
         inputhdmi1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -111,7 +111,7 @@ public final class InputSourcesDialogOpener implements View.OnClickListener {
             }
         });
 
-        Button inputhdmi2 = (Button) popInputs.findViewById(R.id.inputhdmi2);
+        Button inputhdmi2 = popInputs.findViewById(R.id.inputhdmi2);
         inputhdmi2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -131,7 +131,7 @@ public final class InputSourcesDialogOpener implements View.OnClickListener {
         });
 
 
-        Button inputhdmi3 = (Button) popInputs.findViewById(R.id.inputhdmi3);
+        Button inputhdmi3 = popInputs.findViewById(R.id.inputhdmi3);
         inputhdmi3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -150,7 +150,7 @@ public final class InputSourcesDialogOpener implements View.OnClickListener {
             }
         });
 
-        Button inputhdmi4 = (Button) popInputs.findViewById(R.id.inputhdmi4);
+        Button inputhdmi4 = popInputs.findViewById(R.id.inputhdmi4);
         inputhdmi4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

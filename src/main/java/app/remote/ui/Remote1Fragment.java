@@ -25,7 +25,7 @@ public class Remote1Fragment extends o_2 {
     public final View u(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View mainView = inflater.inflate(R.layout.remote1, container, false);
-        ImageButton button_to_1st_Remote = (ImageButton) mainView.findViewById(R.id.remote1);
+        ImageButton button_to_1st_Remote = mainView.findViewById(R.id.remote1);
         button_to_1st_Remote.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v0) {
@@ -65,13 +65,13 @@ public class Remote1Fragment extends o_2 {
                             // away instead of reusing this ad.
                             AdHolder.interstitialAd = null;
 
-                            Intent button_to_1st_Remote = new Intent(Remote1Fragment.this.e(), remfrag1.class);
-                            Remote1Fragment.this.P(button_to_1st_Remote);
+                            Intent intent = new Intent(Remote1Fragment.this.e(), remfrag1.class);
+                            Remote1Fragment.this.P(intent);
                         }
                     });
                 } else {
-                    Intent button_to_1st_Remote = new Intent(Remote1Fragment.this.e(), remfrag1.class);
-                    Remote1Fragment.this.P(button_to_1st_Remote);
+                    Intent intent = new Intent(Remote1Fragment.this.e(), remfrag1.class);
+                    Remote1Fragment.this.P(intent);
                 }
             }
         });

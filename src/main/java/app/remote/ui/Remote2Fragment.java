@@ -25,7 +25,7 @@ public class Remote2Fragment extends o_2 {
     public final View u(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View mainView = inflater.inflate(R.layout.remote2, container, false);
-        ImageButton button_to_2nd_Remote = (ImageButton) mainView.findViewById(R.id.remote2);
+        ImageButton button_to_2nd_Remote = mainView.findViewById(R.id.remote2);
         button_to_2nd_Remote.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v1) {
@@ -64,13 +64,13 @@ public class Remote2Fragment extends o_2 {
                             // Cleared before navigating, so a later click opens remfrag2 straight
                             // away instead of reusing this ad.
                             AdHolder.interstitialAd = null;
-                            Intent button_to_2nd_Remote = new Intent(Remote2Fragment.this.e(), remfrag2.class);
-                            Remote2Fragment.this.P(button_to_2nd_Remote);
+                            Intent intent = new Intent(Remote2Fragment.this.e(), remfrag2.class);
+                            Remote2Fragment.this.P(intent);
                         }
                     });
                 } else {
-                    Intent button_to_2nd_Remote = new Intent(Remote2Fragment.this.e(), remfrag2.class);
-                    Remote2Fragment.this.P(button_to_2nd_Remote);
+                    Intent intent = new Intent(Remote2Fragment.this.e(), remfrag2.class);
+                    Remote2Fragment.this.P(intent);
                 }
             }
         });

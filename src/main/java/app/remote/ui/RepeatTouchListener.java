@@ -53,17 +53,17 @@ public final class RepeatTouchListener implements View.OnTouchListener {
         switch (motionEvent.getAction()) {
             // On ACTION_DOWN, any repeat still pending from an earlier press is cancelled first,
             // so two repeat chains never run at once.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.handler.removeCallbacks(this.repeatTask);
-                this.handler.postDelayed(this.repeatTask, (long) this.initialDelayMs);
+                this.handler.postDelayed(this.repeatTask, this.initialDelayMs);
                 this.pressedView = view;
                 this.pressedView.setPressed(true);
                 this.clickListener.onClick(view);
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
             // ACTION_UP and ACTION_CANCEL both end the repeat. The null check covers an up that
             // arrives after the task has already cleared a disabled view.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 this.handler.removeCallbacks(this.repeatTask);
                 if (this.pressedView != null) {
                     this.pressedView.setPressed(false);

@@ -1,5 +1,6 @@
 package app.remote.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import strings.StringDecoder;
@@ -14,7 +15,7 @@ public class StartupActivity extends h.g {
         // Runs on every onCreate, so a recreated activity calls it again. AdLoadCallback writes
         // each outcome into AdHolder.
         d5.a_2.b(getApplicationContext(),
-                getApplicationContext().getSharedPreferences(PrefsStore.secretPrefs, 0).getString(PrefsStore.secretKey, StringDecoder.decode(4899631699648370289L)),
+                getApplicationContext().getSharedPreferences(PrefsStore.secretPrefs, Context.MODE_PRIVATE).getString(PrefsStore.secretKey, StringDecoder.decode(4899631699648370289L)),
                 adRequest, new AdLoadCallback());
     }
 }
