@@ -170,11 +170,11 @@ public class remfrag6 extends h.g implements c_2.c_3 {
             scrollView.setLayoutParams(svParams);
 
             adContainer = findViewById(R.id.ad_view_container);
-            adContainer.setBackgroundColor(0); // transparent
-            FrameLayout fl = findViewById(R.id.frameLayout);
-            ViewGroup.MarginLayoutParams frameLayout = (ViewGroup.MarginLayoutParams) fl.getLayoutParams();
-            frameLayout.bottomMargin = 0;
-            fl.setLayoutParams(frameLayout);
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
+            ViewGroup.MarginLayoutParams frameParams = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
+            frameParams.bottomMargin = 0;
+            frameLayout.setLayoutParams(frameParams);
         }
 
         SharedPreferences vibrationPrefs = getSharedPreferences(StringDecoder.decode(4899731763796432497L), MODE_PRIVATE);
@@ -236,11 +236,11 @@ public class remfrag6 extends h.g implements c_2.c_3 {
 
         p_2.o(this).a().e(new m4.i_2(this));
 
-        ec.a_2 c = ec.a_2.c(this);
-        c.c = 2;
-        c.d = 3;
-        c.e = 2;
-        c.a();
+        ec.a_2 ratePrompt = ec.a_2.c(this);
+        ratePrompt.c = 2;
+        ratePrompt.d = 3;
+        ratePrompt.e = 2;
+        ratePrompt.a();
 
         ec.a_2.b(this);
         MobileAds.a(this, new AdsInitListener());
@@ -251,16 +251,13 @@ public class remfrag6 extends h.g implements c_2.c_3 {
         // c() change it.
         adView.setAdUnitId(PrefsStore.getSavedAddress(getApplicationContext()));
         adContainer.addView(adView);
-        f_2.a_2 builder = new f_2.a_2();
-
-        f_2 adRequest = new f_2(builder);
+        f_2 adRequest = new f_2(new f_2.a_2());
         // Banner width in dp from the screen width
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
         // Converts pixels to dp, e.g. 1080 px at density 2.625 gives 411 dp. The cast truncates.
-        r4.g adSize = r4.g.a(this, (int) (metrics.widthPixels / metrics.density));
-        adView.setAdSize(adSize);
+        adView.setAdSize(r4.g.a(this, (int) (metrics.widthPixels / metrics.density)));
         adView.a(adRequest);
         adContainer.setVisibility(View.VISIBLE);
         remoteImage = findViewById(R.id.remoteview1);
@@ -559,11 +556,9 @@ public class remfrag6 extends h.g implements c_2.c_3 {
                 String google_play_store_app_id = getApplicationContext().getPackageName();
                 StringDecoder.decode(4899705951042983537L);
                 try {
-                    String initialID = StringDecoder.decode(4899705946748016241L);
-                    shareBody = initialID + google_play_store_app_id;
+                    shareBody = StringDecoder.decode(4899705946748016241L) + google_play_store_app_id;
                 } catch (android.content.ActivityNotFoundException e) {
-                    String initialId_amazon = StringDecoder.decode(4899705744884553329L);
-                    shareBody = initialId_amazon + google_play_store_app_id;
+                    shareBody = StringDecoder.decode(4899705744884553329L) + google_play_store_app_id;
                 }
                 sharingIntent.setType(StringDecoder.decode(4899705543021090417L));
                 String finalMSG_sharing = getString(R.string.Share_Text) + StringDecoder.decode(4899705500071417457L) + shareBody;

@@ -26,7 +26,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.r_2;
 
 import app.remote.ui.AdHolder;
 import app.remote.ui.DoomsdaySheet;
@@ -177,7 +176,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
         rootLayout.setBackgroundColor(backgroundColor);
 
         FloatingActionButton fab = findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fab1 = findViewById(R.id.fullscreen);
+        final FloatingActionButton fullscreenButton = findViewById(R.id.fullscreen);
 
         // The zoom listener is set again on every expansion, replacing the previous one; zoomed
         // survives collapsing, so the icon and state stay in step.
@@ -187,17 +186,17 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                 if (!fabExpanded) {
                     // Expand FAB
                     fab.setImageResource(R.drawable.ic_cancel);
-                    fab1.setVisibility(View.VISIBLE);
-                    fab1.setOnClickListener(new View.OnClickListener() {
+                    fullscreenButton.setVisibility(View.VISIBLE);
+                    fullscreenButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (!zoomed) {
                                 v().f();
-                                fab1.setImageResource(R.drawable.ic_zoomout);
+                                fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             } else {
                                 v().q();
-                                fab1.setImageResource(R.drawable.ic_zoomin);
+                                fullscreenButton.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
                         }
@@ -206,7 +205,7 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                     fabExpanded = true;
                 } else {
                     // Collapse FAB
-                    fab1.setVisibility(View.GONE);
+                    fullscreenButton.setVisibility(View.GONE);
 
                     fab.setImageResource(R.drawable.ic_addwhite);
                     fabExpanded = false;
@@ -216,22 +215,22 @@ public class remfrag7 extends h.g implements c_2.c_3 {
         });
 
         if (PrefsStore.isSavedFlagEnabled(this)) {
-            DoomsdaySheet alertDialog = new DoomsdaySheet();
-            alertDialog.T(false);
-            alertDialog.V(r(), StringDecoder.decode(4899678042345494129L));
+            DoomsdaySheet doomsdaySheet = new DoomsdaySheet();
+            doomsdaySheet.T(false);
+            doomsdaySheet.V(r(), StringDecoder.decode(4899678042345494129L));
         }
 
 
         p_2.o(this)
                 .a().e(new m4.i_2(this));
 
-        ec.a_2 consentManager = ec.a_2.c(this);
+        ec.a_2 ratePrompt = ec.a_2.c(this);
 
-        consentManager.c = 2;
-        consentManager.d = 3;
-        consentManager.e = 2;
+        ratePrompt.c = 2;
+        ratePrompt.d = 3;
+        ratePrompt.e = 2;
 
-        consentManager.a();
+        ratePrompt.a();
         ec.a_2.b(this);
 
         MobileAds.a(this, new EmptyAdListener());
@@ -408,9 +407,9 @@ public class remfrag7 extends h.g implements c_2.c_3 {
             case R.id.tvremote:
                 // With an ad held, navigation waits for the F callback. H clears the ad without
                 // opening remfragtv, and any other callback only logs.
-                d5.a_2 adm = AdHolder.interstitialAd;
-                if (adm != null) {
-                    adm.e(this);
+                d5.a_2 interstitialAd = AdHolder.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.e(this);
                     AdHolder.interstitialAd.c(new androidx.activity.result.c_2() {
                         @Override
                         public void K() {
@@ -503,10 +502,10 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                 }
 
                 share.setType(StringDecoder.decode(4899637605228402289L));
-                String subject = getString(R.string.Share_Text) + StringDecoder.decode(4899637562278729329L) + applicationId;
+                String shareText = getString(R.string.Share_Text) + StringDecoder.decode(4899637562278729329L) + applicationId;
                 String Title = StringDecoder.decode(4899637553688794737L);
                 share.putExtra(StringDecoder.decode(4899637489264285297L), Title);
-                share.putExtra(StringDecoder.decode(4899637364710233713L), subject);
+                share.putExtra(StringDecoder.decode(4899637364710233713L), shareText);
                 startActivity(Intent.createChooser(share, getString(R.string.Share_Using)));
                 return true;
 
@@ -563,14 +562,14 @@ public class remfrag7 extends h.g implements c_2.c_3 {
 
         // Skip the first word, read the carrier frequency word, then skip the next two words
         tokens.remove(0);
-        final int carrierFrequency = Integer.parseInt(tokens.remove(0), 16);
+        final int frequencyWord = Integer.parseInt(tokens.remove(0), 16);
         tokens.remove(0);
         tokens.remove(0);
 
         // Example: frequency word 006D = 109 gives 1000000 / (109 × 0.241246) ≈ 38029 Hz. A
         // frequency word of 0 makes the double division infinite, so the cast yields
         // Integer.MAX_VALUE.
-        final int carrierHz = (int) (1000000.0 / (carrierFrequency * .241246));
+        final int carrierHz = (int) (1000000.0 / (frequencyWord * .241246));
         // Microseconds per carrier cycle, truncated: 1000000 / 38029 = 26. Truncation shortens
         // every duration slightly, and any carrierHz above 1000000 gives 0 and an all-zero
         // pattern.
@@ -629,9 +628,8 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                 irManager.transmit(signal.frequency, signal.pattern);
             } else {
 
-                r_2 fm = remfrag7.this;
-                NoirDialogSheet proDesignDialog = new NoirDialogSheet();
-                proDesignDialog.V(fm.r(), StringDecoder.decode(4899637158551803505L));
+                NoirDialogSheet bottomSheet = new NoirDialogSheet();
+                bottomSheet.V(r(), StringDecoder.decode(4899637158551803505L));
             }
         }
 
