@@ -17,27 +17,27 @@ public final class MuteToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View arg0) {
         VolumeControl volumeControl;
-        boolean b;
+        boolean mute;
         if (!fragment.pendingFlag) {
             if (fragment.volumeControl.getVolumeControl() == null) {
                 return;
             }
             remfragtv.vibrateIfEnabled(fragment);
             volumeControl = fragment.volumeControl.getVolumeControl();
-            b = true;
-            volumeControl.setMute(b, null);
+            mute = true;
+            volumeControl.setMute(mute, null);
         } else {
             VolumeControl currentControl = fragment.volumeControl.getVolumeControl();
-            b = false;
+            mute = false;
             if (currentControl != null) {
                 remfragtv.vibrateIfEnabled(fragment);
                 volumeControl = fragment.volumeControl.getVolumeControl();
-                volumeControl.setMute(b, null);
+                volumeControl.setMute(mute, null);
             }
         }
         // Set in the unmute branch even with no control available, so the flag returns to false
         // without a command being sent. The mute branch returns early and keeps the flag as it
         // was.
-        fragment.pendingFlag = b;
+        fragment.pendingFlag = mute;
     }
 }

@@ -229,9 +229,9 @@ public class remfrag6 extends h.g implements c_2.c_3 {
         // This sheet is shown on every create while the stored flag is set. It is shown
         // non-cancelable.
         if (PrefsStore.isSavedFlagEnabled(remfrag6.this)) {
-            DoomsdaySheet bs = new DoomsdaySheet();
-            bs.T(false);
-            bs.V(r(), StringDecoder.decode(4899731634947413617L));
+            DoomsdaySheet doomsdaySheet = new DoomsdaySheet();
+            doomsdaySheet.T(false);
+            doomsdaySheet.V(r(), StringDecoder.decode(4899731634947413617L));
         }
 
         p_2.o(this).a().e(new m4.i_2(this));
@@ -562,8 +562,8 @@ public class remfrag6 extends h.g implements c_2.c_3 {
                 }
                 sharingIntent.setType(StringDecoder.decode(4899705543021090417L));
                 String finalMSG_sharing = getString(R.string.Share_Text) + StringDecoder.decode(4899705500071417457L) + shareBody;
-                String EXTRA_SUBJECT = StringDecoder.decode(4899705491481482865L);
-                sharingIntent.putExtra(StringDecoder.decode(4899705427056973425L), EXTRA_SUBJECT);
+                String subject = StringDecoder.decode(4899705491481482865L);
+                sharingIntent.putExtra(StringDecoder.decode(4899705427056973425L), subject);
                 sharingIntent.putExtra(StringDecoder.decode(4899705302502921841L), finalMSG_sharing);
                 Intent chooserIntent = Intent.createChooser(sharingIntent, getString(R.string.Share_Using));
                 startActivity(chooserIntent);
@@ -597,8 +597,8 @@ public class remfrag6 extends h.g implements c_2.c_3 {
     public final void onPause() {
         super.onPause();
         // On every pause, this class's full name is stored, overwriting the previous value.
-        SharedPreferences pre = getSharedPreferences(StringDecoder.decode(4899705036214949489L), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = pre.edit();
+        SharedPreferences lastScreenPrefs = getSharedPreferences(StringDecoder.decode(4899705036214949489L), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = lastScreenPrefs.edit();
         editor.putString(StringDecoder.decode(4899705027625014897L), this.getClass().getName());
         editor.apply();
     }

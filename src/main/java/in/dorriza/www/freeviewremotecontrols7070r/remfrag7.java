@@ -150,10 +150,10 @@ public class remfrag7 extends h.g implements c_2.c_3 {
         // When premium, only margins and the ad container background change; the ad view below is
         // still created and loaded.
         if (premium) {
-            ScrollView scr = findViewById(R.id.scrollView2);
-            ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) scr.getLayoutParams();
-            params2.bottomMargin = 0;
-            scr.setLayoutParams(params2);
+            ScrollView scrollView = findViewById(R.id.scrollView2);
+            ViewGroup.MarginLayoutParams scrollParams = (ViewGroup.MarginLayoutParams) scrollView.getLayoutParams();
+            scrollParams.bottomMargin = 0;
+            scrollView.setLayoutParams(scrollParams);
             adViewContainer = findViewById(R.id.ad_view_container);
             adViewContainer.setBackgroundColor(Color.TRANSPARENT);
 
@@ -162,9 +162,9 @@ public class remfrag7 extends h.g implements c_2.c_3 {
             params.bottomMargin = 0;
             frameLayout.setLayoutParams(params);
         }
-        SharedPreferences sharedPrefs3 = getSharedPreferences(StringDecoder.decode(4899678171194513009L), Context.MODE_PRIVATE);
+        SharedPreferences vibrationPrefs = getSharedPreferences(StringDecoder.decode(4899678171194513009L), Context.MODE_PRIVATE);
         // With nothing stored yet, vibration starts enabled.
-        vibrationEnabled = sharedPrefs3.getBoolean(StringDecoder.decode(4899678119654905457L), true);
+        vibrationEnabled = vibrationPrefs.getBoolean(StringDecoder.decode(4899678119654905457L), true);
 
 
         //Custom Color
@@ -449,22 +449,22 @@ public class remfrag7 extends h.g implements c_2.c_3 {
                 return true;
 
             case R.id.vibrationbox:
-                SharedPreferences sharedPrefs3 = getSharedPreferences(StringDecoder.decode(4899638769164539505L), Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor3 = sharedPrefs3.edit();
+                SharedPreferences vibrationPrefs = getSharedPreferences(StringDecoder.decode(4899638769164539505L), Context.MODE_PRIVATE);
+                SharedPreferences.Editor vibrationEditor = vibrationPrefs.edit();
                 // isChecked is the state before this tap, so each branch flips it and saves the
                 // new value.
                 if (item.isChecked()) {
                     // Disable the functionality when the menu item is unchecked
                     item.setChecked(false);
                     vibrationEnabled = false;
-                    editor3.putBoolean(StringDecoder.decode(4899638717624931953L), false);
+                    vibrationEditor.putBoolean(StringDecoder.decode(4899638717624931953L), false);
                 } else {
                     // Enable the functionality when the menu item is checked
                     item.setChecked(true);
                     vibrationEnabled = true;
-                    editor3.putBoolean(StringDecoder.decode(4899638683265193585L), true);
+                    vibrationEditor.putBoolean(StringDecoder.decode(4899638683265193585L), true);
                 }
-                editor3.apply();
+                vibrationEditor.apply();
                 return true;
 
             case R.id.premium:
@@ -541,8 +541,8 @@ public class remfrag7 extends h.g implements c_2.c_3 {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences appSharedPrefsm = getSharedPreferences(StringDecoder.decode(4899637098422261361L), Context.MODE_PRIVATE);
-        SharedPreferences.Editor prefsEditor = appSharedPrefsm.edit();
+        SharedPreferences lastScreenPrefs = getSharedPreferences(StringDecoder.decode(4899637098422261361L), Context.MODE_PRIVATE);
+        SharedPreferences.Editor prefsEditor = lastScreenPrefs.edit();
         prefsEditor.putString(StringDecoder.decode(4899637089832326769L), getClass().getName());
         prefsEditor.apply();
     }
