@@ -328,7 +328,7 @@ public class SharedHelpers implements wc.a_2, wc.c_2, d7.e_2, x60, ay1, mb2, i92
             point = n_2.b(reader, scale);
         } else {
             if (token != 7) {
-                StringBuilder message = android.support.v4.media.c_2.d("Cannot convert json to point. Next token is ");
+                StringBuilder message = new StringBuilder("Cannot convert json to point. Next token is ");
                 message.append(androidx.activity.result.d_2.i(token));
                 throw new IllegalArgumentException(message.toString());
             }
