@@ -498,18 +498,17 @@ public class remfrag2 extends h.g implements c_2.c_3 {
             case R.id.shareapp:
 
                 Intent shareApp = new Intent(StringDecoder.decode(4899469328409745009L));
-                String shareMessage = getApplicationContext().getPackageName();
+                String link = getApplicationContext().getPackageName();
                 StringDecoder.decode(4899469212445628017L);
                 try {
-                    shareMessage = StringDecoder.decode(4899469208150660721L) + shareMessage;
+                    link = StringDecoder.decode(4899469208150660721L) + link;
                 } catch (ActivityNotFoundException exception) {
-                    shareMessage = StringDecoder.decode(4899469006287197809L) + shareMessage;
+                    link = StringDecoder.decode(4899469006287197809L) + link;
                 }
                 shareApp.setType(StringDecoder.decode(4899468804423734897L));
-                final String appPackageName = shareMessage;
                 String text = getString(R.string.Share_Text);
                 shareApp.putExtra(StringDecoder.decode(4899468688459617905L), StringDecoder.decode(4899468752884127345L));
-                shareApp.putExtra(StringDecoder.decode(4899468563905566321L), text+StringDecoder.decode(4899468761474061937L)+appPackageName);
+                shareApp.putExtra(StringDecoder.decode(4899468563905566321L), text+StringDecoder.decode(4899468761474061937L)+link);
                 Intent chooser = Intent.createChooser(shareApp, getString(R.string.Share_Using));
                 intent = chooser;
                 break;
